@@ -26,23 +26,23 @@ public class ReverseWheelOfFortuneRightclickedProcedure {
 		// On the server the sound is sent to nearby players. On a client it is only played
 		// locally, so the user hears it straight away.
 		if (world instanceof Level _level) {
-			if (!_level.isClientSide()) {
-				_level.playSound(null, BlockPos.containing(x, y, z),
+			if (!_level.m_5776_()) {
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("isaac_style_consumables:reverse_the_wheel_of_fortune")), SoundSource.PLAYERS, 1,
 						1);
 			} else {
-				_level.playLocalSound(x, y, z,
+				_level.m_7785_(x, y, z,
 						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("isaac_style_consumables:reverse_the_wheel_of_fortune")), SoundSource.PLAYERS, 1, 1,
 						false);
 			}
 		}
 		// The card is used up before the delayed effect runs. The same stack is later passed to
 		// the card procedures, so they may get a stack that is already empty.
-		itemstack.shrink(1);
+		itemstack.m_41774_(1);
 		// nextDouble gives a value in [1, 22). After rounding, 1 and 22 each come from a half-wide
 		// range (1.0 to 1.5 and 21.5 to 22.0), so they are half as likely as 2 to 21. For example,
 		// 21.6 rounds to 22.
-		IsaacStyleConsumablesModVariables.WorldVariables.get(world).item = Math.round(Mth.nextDouble(RandomSource.create(), 1, 22));
+		IsaacStyleConsumablesModVariables.WorldVariables.get(world).item = Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 22));
 		// Synced right after the write so clients see the rolled number.
 		IsaacStyleConsumablesModVariables.WorldVariables.get(world).syncData(world);
 		// The number is read back from the world variables when the task runs, not captured here.

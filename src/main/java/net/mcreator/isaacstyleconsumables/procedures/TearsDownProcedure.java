@@ -29,18 +29,18 @@ public class TearsDownProcedure {
 		if (entity == null)
 			return;
 		if (world instanceof Level _level) {
-			if (!_level.isClientSide()) {
-				_level.playSound(null, BlockPos.containing(x, y, z),
+			if (!_level.m_5776_()) {
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("isaac_style_consumables:badpill")), SoundSource.PLAYERS, 1, 1);
 			} else {
-				_level.playLocalSound(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("isaac_style_consumables:badpill")), SoundSource.PLAYERS, 1,
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("isaac_style_consumables:badpill")), SoundSource.PLAYERS, 1,
 						1, false);
 			}
 		}
 		if (entity instanceof Player _player) {
-			ItemCooldowns _cooldowns = _player.getCooldowns();
+			ItemCooldowns _cooldowns = _player.m_36335_();
 			// The cooldown of 20 is applied to the item type; the stack is not shrunk here.
-			_cooldowns.addCooldown(itemstack.getItem(), 20);
+			_cooldowns.m_41524_(itemstack.m_41720_(), 20);
 		}
 		// Only values above 1 are lowered, so one step can end below 1: 3 becomes 2, 1.5 becomes
 		// 0.5, and 1 or less stays as it is. If the capability is missing, the default
@@ -60,9 +60,9 @@ public class TearsDownProcedure {
 			// hidden.
 			IsaacStyleConsumablesMod.queueServerWork(1, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.getServer().getCommands().performPrefixedCommand(
-							new CommandSourceStack(CommandSource.NULL, new Vec3(x, y, z), Vec2.ZERO, _level, 4, "", Component.literal(""), _level.getServer(), null)
-									.withSuppressedOutput(),
+					_level.m_7654_().m_129892_().m_230957_(
+							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null)
+									.m_81324_(),
 							"attribute @p minecraft:generic.attack_speed base set "
 									+ (entity.getCapability(IsaacStyleConsumablesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 											.orElse(new IsaacStyleConsumablesModVariables.PlayerVariables())).attackspeed);
@@ -71,11 +71,11 @@ public class TearsDownProcedure {
 		// The second sound plays after a delay of 12 whether or not the stat changed.
 		IsaacStyleConsumablesMod.queueServerWork(12, () -> {
 			if (world instanceof Level _level) {
-				if (!_level.isClientSide()) {
-					_level.playSound(null, BlockPos.containing(x, y, z),
+				if (!_level.m_5776_()) {
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("isaac_style_consumables:tearsdown")), SoundSource.PLAYERS, 1, 1);
 				} else {
-					_level.playLocalSound(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("isaac_style_consumables:tearsdown")), SoundSource.PLAYERS,
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("isaac_style_consumables:tearsdown")), SoundSource.PLAYERS,
 							1, 1, false);
 				}
 			}

@@ -28,17 +28,17 @@ public class TearsUpProcedure {
 		if (entity == null)
 			return;
 		if (world instanceof Level _level) {
-			if (!_level.isClientSide()) {
-				_level.playSound(null, BlockPos.containing(x, y, z),
+			if (!_level.m_5776_()) {
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("isaac_style_consumables:goodpill")), SoundSource.PLAYERS, 1, 1);
 			} else {
-				_level.playLocalSound(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("isaac_style_consumables:goodpill")), SoundSource.PLAYERS, 1,
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("isaac_style_consumables:goodpill")), SoundSource.PLAYERS, 1,
 						1, false);
 			}
 		}
 		if (entity instanceof Player _player) {
-			ItemCooldowns _cooldowns = _player.getCooldowns();
-			_cooldowns.addCooldown(itemstack.getItem(), 20);
+			ItemCooldowns _cooldowns = _player.m_36335_();
+			_cooldowns.m_41524_(itemstack.m_41720_(), 20);
 		}
 		{
 			// Always adds 1, so 2.5 becomes 3.5. If the entity lacks the capability, nothing is
@@ -53,11 +53,11 @@ public class TearsUpProcedure {
 		// Delayed by 8 so the stat sound follows the pill sound.
 		IsaacStyleConsumablesMod.queueServerWork(8, () -> {
 			if (world instanceof Level _level) {
-				if (!_level.isClientSide()) {
-					_level.playSound(null, BlockPos.containing(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("isaac_style_consumables:tearsup")),
+				if (!_level.m_5776_()) {
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("isaac_style_consumables:tearsup")),
 							SoundSource.PLAYERS, 1, 1);
 				} else {
-					_level.playLocalSound(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("isaac_style_consumables:tearsup")), SoundSource.PLAYERS, 1, 1,
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("isaac_style_consumables:tearsup")), SoundSource.PLAYERS, 1, 1,
 							false);
 				}
 			}
@@ -67,9 +67,9 @@ public class TearsUpProcedure {
 		// entity.
 		IsaacStyleConsumablesMod.queueServerWork(1, () -> {
 			if (world instanceof ServerLevel _level)
-				_level.getServer().getCommands().performPrefixedCommand(
-						new CommandSourceStack(CommandSource.NULL, new Vec3(x, y, z), Vec2.ZERO, _level, 4, "", Component.literal(""), _level.getServer(), null)
-								.withSuppressedOutput(),
+				_level.m_7654_().m_129892_().m_230957_(
+						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null)
+								.m_81324_(),
 						"attribute @p minecraft:generic.attack_speed base set "
 								+ (entity.getCapability(IsaacStyleConsumablesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new IsaacStyleConsumablesModVariables.PlayerVariables())).attackspeed);

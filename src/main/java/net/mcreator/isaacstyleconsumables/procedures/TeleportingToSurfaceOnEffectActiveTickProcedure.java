@@ -16,15 +16,15 @@ public class TeleportingToSurfaceOnEffectActiveTickProcedure {
 			return;
 		// Lifts the entity one block per call until the sky is visible at its position, then
 		// removes the effect. Five blocks below an opening takes five calls.
-		if (!world.canSeeSky(BlockPos.containing(x, y, z))) {
-			entity.teleportTo(x, y + 1, z);
+		if (!world.m_45527_(BlockPos.m_274561_(x, y, z))) {
+			entity.m_6021_(x, y + 1, z);
 			// A ServerPlayer's connection also gets the new position, with yaw and pitch kept, so
 			// the client moves too.
 			if (entity instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.connection.teleport(x, y + 1, z, entity.getYRot(), entity.getXRot());
+				_serverPlayer.f_8906_.m_9774_(x, y + 1, z, entity.m_146908_(), entity.m_146909_());
 		} else {
 			if (entity instanceof LivingEntity _entity)
-				_entity.removeEffect(IsaacStyleConsumablesModMobEffects.TELEPORTING_TO_SURFACE.get());
+				_entity.m_21195_(IsaacStyleConsumablesModMobEffects.TELEPORTING_TO_SURFACE.get());
 		}
 	}
 }

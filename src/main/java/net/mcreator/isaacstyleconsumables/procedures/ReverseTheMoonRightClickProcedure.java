@@ -1,0 +1,30 @@
+package net.mcreator.isaacstyleconsumables.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Reversed Moon: the moon sets. The level's time jumps forward to the next sunrise.
+ */
+public class ReverseTheMoonRightClickProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, ItemStack itemstack) {
+		if (world instanceof Level _level) {
+			if (!_level.m_5776_()) {
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("isaac_style_consumables:reverse_the_moon")), SoundSource.PLAYERS, 1, 1);
+			} else {
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("isaac_style_consumables:reverse_the_moon")), SoundSource.PLAYERS, 1, 1, false);
+			}
+		}
+		itemstack.m_41774_(1);
+		if (world instanceof ServerLevel _level) {
+			long _time = _level.m_46468_();
+			_level.m_8615_(_time - _time % 24000 + 24000);
+		}
+	}
+}

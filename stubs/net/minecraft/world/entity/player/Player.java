@@ -1,0 +1,108 @@
+// Stand-in for Minecraft 1.20.1: a player: inventory (also as ITEM_HANDLER), cooldowns, food, abilities, experience levels.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.core.Direction;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.food.FoodData;
+import net.minecraft.world.inventory.InventoryMenu;
+import net.minecraft.world.item.ItemCooldowns;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.items.wrapper.InvWrapper;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public abstract class Player extends LivingEntity {
+	private static final EntityType<Player> TYPE = EntityType.Builder.<Player>m_20704_((type, level) -> null, MobCategory.MISC).m_20699_(0.6F, 1.8F).m_20712_("player");
+	private final String name;
+	private final Inventory inventory = new Inventory(this);
+	private final ItemCooldowns cooldowns = new ItemCooldowns();
+	private final FoodData foodData = new FoodData();
+	private final Abilities abilities = new Abilities();
+	private final LazyOptional<InvWrapper> itemHandler = LazyOptional.of(() -> new InvWrapper(inventory));
+	public final InventoryMenu f_36095_ = new InventoryMenu(inventory, true, this);
+	public int f_36078_;
+
+	protected Player(Level level, String name) {
+		super(TYPE, level);
+		this.name = name;
+	}
+
+	public Inventory m_150109_() {
+		return inventory;
+	}
+
+	public ItemCooldowns m_36335_() {
+		return cooldowns;
+	}
+
+	public FoodData m_36324_() {
+		return foodData;
+	}
+
+	public Abilities m_150110_() {
+		return abilities;
+	}
+
+	public void m_6885_() {
+		System.out.println("[abilities] " + this + " mayfly=" + abilities.f_35936_ + " flying=" + abilities.f_35935_);
+	}
+
+	public void m_6749_(int levels) {
+		f_36078_ = Math.max(0, f_36078_ + levels);
+	}
+
+	public void m_5661_(Component message, boolean actionBar) {
+		System.out.println("[message] to " + this + ": " + message);
+	}
+
+	public boolean m_7500_() {
+		return abilities.f_35937_;
+	}
+
+	@Override
+	public Component m_7755_() {
+		return Component.m_237113_(name);
+	}
+
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+		return cap == ForgeCapabilities.ITEM_HANDLER && m_6084_() ? itemHandler.cast() : super.getCapability(cap, side);
+	}
+
+	@Override
+	public ItemStack m_21120_(InteractionHand hand) {
+		return inventory.m_8020_(hand == InteractionHand.MAIN_HAND ? inventory.selected : Inventory.OFFHAND);
+	}
+
+	@Override
+	public void m_21008_(InteractionHand hand, ItemStack stack) {
+		inventory.m_6836_(hand == InteractionHand.MAIN_HAND ? inventory.selected : Inventory.OFFHAND, stack);
+	}
+
+	@Override
+	public ItemStack eat(Level level, ItemStack stack) {
+		foodData.eat(stack.m_41720_(), stack, this);
+		level.m_6263_(null, m_20185_(), m_20186_(), m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.burp")), SoundSource.PLAYERS, 0.5F, 1);
+		return super.eat(level, stack);
+	}
+
+	@Override
+	protected void baseTick() {
+		cooldowns.m_41518_();
+		super.baseTick();
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

@@ -20,6 +20,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
 import org.junit.jupiter.api.Test;
 
 /**
@@ -32,11 +33,12 @@ class PillEffectsTwentySixToFiftyTest {
 
 	final ExampleGame game = ExampleGame.start();
 
-	// Takes the pill where the player stands; the pill is cooling down afterwards.
+	// Takes the pill where the player stands; the pill is cooling down afterwards, and its own sound follows.
 	private void take(Pill pill) {
 		game.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(IsaacStyleConsumablesModItems.PILL_GREY.get()));
 		pill.execute(game.level, game.player.m_20185_(), game.player.m_20186_(), game.player.m_20189_(), game.player, game.player.m_21205_());
 		assertTrue(game.player.m_36335_().m_41519_(IsaacStyleConsumablesModItems.PILL_GREY.get()));
+		game.run("tick 8");
 	}
 
 	private void assertEffect(Pill pill, MobEffect effect, int amplifier) {
@@ -91,8 +93,9 @@ class PillEffectsTwentySixToFiftyTest {
 	}
 
 	@Test
-	void questionMarkPillGivesItsEffect() {
+	void questionMarkPillGivesItsEffectAndHidesCoordinates() {
 		assertEffect((world, x, y, z, entity, itemstack) -> QuestionMarkPillProcedure.execute(world, entity, itemstack), IsaacStyleConsumablesModMobEffects.QUESTION_EFFECT.get(), 0);
+		assertEquals(java.util.List.of("gamerule reducedDebugInfo true"), game.server.m_129892_().history);
 	}
 
 	@Test
@@ -110,8 +113,8 @@ class PillEffectsTwentySixToFiftyTest {
 		game.run("block 0 65 3 poop");
 		ServerPlayer near = other(5.5);
 		take(InfestedExclamationProcedure::execute);
-		assertTrue(game.level.m_8055_(new BlockPos(2, 64, 0)) != IsaacStyleConsumablesModBlocks.POOP.get().m_49966_());
-		assertTrue(game.level.m_8055_(new BlockPos(0, 65, 3)) != IsaacStyleConsumablesModBlocks.POOP.get().m_49966_());
+		assertEquals(Blocks.f_50016_.m_49966_(), game.level.m_8055_(new BlockPos(2, 64, 0)));
+		assertEquals(Blocks.f_50016_.m_49966_(), game.level.m_8055_(new BlockPos(0, 65, 3)));
 		assertEquals(18, near.m_21223_());
 	}
 
@@ -175,13 +178,16 @@ class PillEffectsTwentySixToFiftyTest {
 		take(HorfProcedure::execute);
 		HorfTearEntity tear = (HorfTearEntity) game.level.getAllEntities().stream().filter(e -> e instanceof HorfTearEntity).findFirst().orElseThrow();
 		assertEquals(game.player, tear.m_19749_());
+		// The player looks along +z; shot speed 2 throws it at 3, still above 2.5 after 8 ticks of drag.
+		assertTrue(tear.m_20184_().f_82481_ > 2.5 && Math.abs(tear.m_20184_().f_82479_) < 0.1);
 	}
 
 	@Test
 	void walkingOnSunshineBringsNoonAndResistance() {
 		game.level.m_8615_(13000);
 		take(FeelsLikeImWalkingOnSunshineProcedure::execute);
-		assertEquals(30000, game.level.m_46468_());
+		// The next noon, 30000, and the 8 ticks since.
+		assertEquals(30008, game.level.m_46468_());
 		assertEquals(4, game.player.m_21124_(MobEffects.f_19606_).m_19564_());
 	}
 

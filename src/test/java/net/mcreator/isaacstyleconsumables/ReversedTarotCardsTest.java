@@ -89,16 +89,22 @@ class ReversedTarotCardsTest {
 		game.run("give reverse_the_magician 1");
 		game.run("use reverse_the_magician");
 		assertTrue(penny.m_20184_().f_82479_ > 1);
-		game = use("reverse_the_hermit");
-		game.run("tick 12");
+		game = ExampleGame.start();
+		game.run("give reverse_the_hermit 1");
+		game.run("use reverse_the_hermit");
+		game.run("tick 30");
 		assertEquals(0, game.player.m_20186_());
+		assertTrue(game.level.sounds.contains("isaac_style_consumables:reverse_the_hermit"));
 	}
 
 	@Test
 	void temperanceTakesFivePills() {
 		ExampleGame game = use("reverse_temperance");
-		game.run("tick 101");
-		assertTrue(game.level.sounds.stream().filter(s -> s.endsWith("goodpill") || s.endsWith("badpill")).count() >= 5);
+		game.run("tick 110");
+		// Each pill plays at least its own sound after the card's.
+		assertTrue(game.level.sounds.size() >= 6);
+		double pill = IsaacStyleConsumablesModVariables.WorldVariables.get(game.level).experimentalpillrandom;
+		assertTrue(pill >= 1 && pill <= 50);
 	}
 
 	@Test

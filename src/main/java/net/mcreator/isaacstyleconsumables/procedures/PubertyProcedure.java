@@ -37,7 +37,7 @@ public class PubertyProcedure {
 				capability.syncPlayerVariables(entity);
 			});
 			if (entity instanceof Player _player)
-				_player.m_21051_(Attributes.f_22281_).m_22100_(_setval);
+				_player.m_21051_(Attributes.f_22281_).m_22100_(_setval * (entity.getCapability(IsaacStyleConsumablesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IsaacStyleConsumablesModVariables.PlayerVariables())).size);
 		}
 		IsaacStyleConsumablesMod.queueServerWork(8, () -> {
 			if (world instanceof Level _level) {

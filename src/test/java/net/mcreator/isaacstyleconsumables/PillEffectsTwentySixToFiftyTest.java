@@ -173,13 +173,17 @@ class PillEffectsTwentySixToFiftyTest {
 	}
 
 	@Test
-	void horfShootsATearWhereThePlayerLooksAtItsShotSpeed() {
+	void horfShootsATearWhereThePlayerLooksAtItsShotSpeedAndRange() {
 		vars().shotspeed = 2;
+		vars().range = 60;
 		take(HorfProcedure::execute);
 		HorfTearEntity tear = (HorfTearEntity) game.level.getAllEntities().stream().filter(e -> e instanceof HorfTearEntity).findFirst().orElseThrow();
 		assertEquals(game.player, tear.m_19749_());
 		// The player looks along +z; shot speed 2 throws it at 3, still above 2.5 after 8 ticks of drag.
 		assertTrue(tear.m_20184_().f_82481_ > 2.5 && Math.abs(tear.m_20184_().f_82479_) < 0.1);
+		// 60 blocks at 3 a tick: gone 20 ticks after the shot.
+		game.run("tick 12");
+		assertFalse(tear.m_6084_());
 	}
 
 	@Test

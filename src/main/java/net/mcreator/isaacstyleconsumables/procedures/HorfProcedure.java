@@ -34,9 +34,12 @@ public class HorfProcedure {
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), 20);
 		if (world instanceof ServerLevel _level && entity instanceof LivingEntity _shooter) {
 			HorfTearEntity _tear = new HorfTearEntity(IsaacStyleConsumablesModEntities.HORF_TEAR.get(), _shooter, _level);
+			IsaacStyleConsumablesModVariables.PlayerVariables _vars = entity.getCapability(IsaacStyleConsumablesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IsaacStyleConsumablesModVariables.PlayerVariables());
 			// Shot speed 1 throws it as fast as a snowball.
-			_tear.m_37251_(_shooter, _shooter.m_146909_(), _shooter.m_146908_(), 0, (float) (1.5 * (entity.getCapability(IsaacStyleConsumablesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IsaacStyleConsumablesModVariables.PlayerVariables())).shotspeed), 1);
+			_tear.m_37251_(_shooter, _shooter.m_146909_(), _shooter.m_146908_(), 0, (float) (1.5 * _vars.shotspeed), 1);
 			_level.m_7967_(_tear);
+			// The tear falls away once it has flown the shooter's range, in blocks, at its speed.
+			IsaacStyleConsumablesMod.queueServerWork((int) Math.ceil(_vars.range / (1.5 * _vars.shotspeed)), _tear::m_146870_);
 		}
 		IsaacStyleConsumablesMod.queueServerWork(8, () -> {
 			if (world instanceof Level _level) {

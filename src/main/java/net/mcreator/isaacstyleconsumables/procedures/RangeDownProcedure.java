@@ -30,8 +30,7 @@ public class RangeDownProcedure {
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), 20);
 		{
 			// The game has no range stat: range, in blocks, lives only in the player's variables, starting
-			// at the survival reach of 4.5. It is kept for the mod's shots (the Horf tear) to read as how far
-			// they fly.
+			// at the survival reach of 4.5. HorfProcedure reads it: its tear falls away after flying this far.
 			double _setval = Math.max(1, entity.getCapability(IsaacStyleConsumablesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IsaacStyleConsumablesModVariables.PlayerVariables()).range - 1);
 			entity.getCapability(IsaacStyleConsumablesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.range = _setval;

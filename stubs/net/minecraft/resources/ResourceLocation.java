@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.20.1: a namespaced id, "minecraft" when no namespace is given.
 package net.minecraft.resources;
 
-public class ResourceLocation implements Comparable<ResourceLocation> {
+public class ResourceLocation {
 	private final String namespace, path;
 
 	public ResourceLocation(String id) {
@@ -13,10 +13,6 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 			throw new IllegalArgumentException("Non [a-z0-9/._-] character in id: " + namespace + ":" + path);
 		this.namespace = namespace;
 		this.path = path;
-	}
-
-	public String m_135827_() {
-		return namespace;
 	}
 
 	public String m_135815_() {
@@ -31,11 +27,6 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 	@Override
 	public int hashCode() {
 		return 31 * namespace.hashCode() + path.hashCode();
-	}
-
-	@Override
-	public int compareTo(ResourceLocation o) {
-		return toString().compareTo(o.toString());
 	}
 
 	@Override

@@ -6,7 +6,6 @@ import java.util.function.BooleanSupplier;
 import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.players.PlayerList;
-import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
@@ -26,10 +25,6 @@ public class MinecraftServer {
 
 	public PlayerList m_6846_() {
 		return playerList;
-	}
-
-	public GameRules m_129900_() {
-		return overworld.m_46469_();
 	}
 
 	/** Stand-in: one server tick: ServerTickEvent START, the level and its entities, ServerTickEvent END. */

@@ -4,6 +4,8 @@ package net.minecraftforge.fml;
 import java.io.File;
 import java.io.IOException;
 import java.net.URI;
+import java.net.URL;
+import java.net.URLClassLoader;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -103,10 +105,14 @@ public class ModLoader {
 		return WANDERER_TRADES;
 	}
 
-	/** The class path, with the jars a jar's Class-Path names (as a test runner's launcher jar has). */
+	/** The class path and the context class loader's roots, with the jars a jar's Class-Path names (as a test runner's launcher jar has). */
 	private static Set<Path> classPath() throws IOException {
 		Set<Path> roots = new LinkedHashSet<>();
 		List<Path> todo = new ArrayList<>(Stream.of(System.getProperty("java.class.path").split(File.pathSeparator)).map(Path::of).toList());
+		// A host that runs the game in a class loader of its own (as exec:java does) names the roots there.
+		if (Thread.currentThread().getContextClassLoader() instanceof URLClassLoader urls)
+			for (URL url : urls.getURLs())
+				todo.add(Path.of(URI.create(url.toString())));
 		while (!todo.isEmpty()) {
 			Path p = todo.remove(0).toAbsolutePath().normalize();
 			if (!Files.exists(p) || !roots.add(p) || Files.isDirectory(p))

@@ -3,7 +3,6 @@ package net.minecraft.server.level;
 
 import java.util.ArrayList;
 
-import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
@@ -30,11 +29,6 @@ public class ServerLevel extends Level {
 
 	public void m_8615_(long time) {
 		dayTime = time;
-	}
-
-	/** Shows nothing; returns how many players would be sent the particles (those within 32 blocks). */
-	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
-		return (int) server.m_6846_().m_11314_().stream().filter(p -> p.m_9236_() == this && Math.pow(p.m_20185_() - x, 2) + Math.pow(p.m_20186_() - y, 2) + Math.pow(p.m_20189_() - z, 2) < 32 * 32).count();
 	}
 
 	/** Stand-in: one tick of the level: time passes and every entity ticks; removed ones leave. */

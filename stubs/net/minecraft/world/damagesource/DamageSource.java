@@ -11,9 +11,4 @@ public class DamageSource {
 	public String m_19385_() {
 		return msgId;
 	}
-
-	@Override
-	public String toString() {
-		return "DamageSource (" + msgId + ")";
-	}
 }

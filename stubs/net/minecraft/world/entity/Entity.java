@@ -7,8 +7,6 @@ import java.util.List;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.chat.Component;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.level.Level;
@@ -56,24 +54,8 @@ public abstract class Entity implements ICapabilityProvider {
 		return level;
 	}
 
-	public MinecraftServer m_20194_() {
-		return level.m_7654_();
-	}
-
 	public DamageSources m_269291_() {
 		return level.m_269111_();
-	}
-
-	public EntityType<?> m_6095_() {
-		return type;
-	}
-
-	public Component m_7755_() {
-		return Component.m_237113_(type.toString());
-	}
-
-	public Component m_5446_() {
-		return m_7755_();
 	}
 
 	public CompoundTag getPersistentData() {
@@ -102,10 +84,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public BlockPos m_20183_() {
 		return BlockPos.m_274561_(x, y, z);
-	}
-
-	public BlockPos m_20097_() {
-		return BlockPos.m_274561_(x, y - 0.2, z);
 	}
 
 	public float m_20205_() {
@@ -182,16 +160,8 @@ public abstract class Entity implements ICapabilityProvider {
 		stuckSpeedMultiplier = multiplier;
 	}
 
-	public void m_20242_(boolean noGravity) {
-		this.noGravity = noGravity;
-	}
-
 	public boolean m_20068_() {
 		return noGravity;
-	}
-
-	public void m_20254_(int seconds) {
-		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {

@@ -9,7 +9,6 @@ import java.util.Map;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
@@ -65,10 +64,6 @@ public abstract class LivingEntity extends Entity {
 
 	public void m_7911_(float amount) {
 		absorption = Math.max(0, amount);
-	}
-
-	public RandomSource m_217043_() {
-		return m_9236_().m_213780_();
 	}
 
 	public AttributeInstance m_21051_(Attribute attribute) {

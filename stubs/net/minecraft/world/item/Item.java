@@ -48,16 +48,8 @@ public class Item implements ItemLike {
 		return m_41472_() ? entity.eat(level, stack) : stack;
 	}
 
-	public UseAnim m_6164_(ItemStack stack) {
-		return m_41472_() ? UseAnim.EAT : UseAnim.NONE;
-	}
-
 	public int m_8105_(ItemStack stack) {
 		return m_41472_() ? 32 : 0;
-	}
-
-	public boolean m_5812_(ItemStack stack) {
-		return false;
 	}
 
 	public int m_41459_() {
@@ -107,10 +99,6 @@ public class Item implements ItemLike {
 
 		public Properties m_41489_(FoodProperties food) {
 			this.food = food;
-			return this;
-		}
-
-		public Properties m_41486_() {
 			return this;
 		}
 	}

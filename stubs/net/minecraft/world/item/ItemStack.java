@@ -68,12 +68,6 @@ public final class ItemStack {
 		return copy;
 	}
 
-	public CompoundTag m_41784_() {
-		if (tag == null)
-			tag = new CompoundTag();
-		return tag;
-	}
-
 	public int m_41776_() {
 		return m_41720_().m_41462_();
 	}

@@ -44,15 +44,10 @@ public class GameRules {
 		public int hashCode() {
 			return id.hashCode();
 		}
-
-		@Override
-		public String toString() {
-			return id;
-		}
 	}
 
 	public enum Category {
-		PLAYER, MOBS, SPAWNING, DROPS, UPDATES, CHAT, MISC
+		MISC
 	}
 
 	public static class Type<T extends Value<T>> {

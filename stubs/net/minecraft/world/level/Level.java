@@ -33,11 +33,9 @@ public abstract class Level implements LevelAccessor {
 	private final GameRules gameRules = new GameRules();
 	private final RandomSource random = RandomSource.m_216327_();
 	private final DamageSources damageSources = new DamageSources();
-	private final ResourceKey<Level> dimension;
 	protected long dayTime;
 
 	protected Level(ResourceKey<Level> dimension) {
-		this.dimension = dimension;
 	}
 
 	/** Stand-in: formats a position for the printed lines. */
@@ -55,10 +53,6 @@ public abstract class Level implements LevelAccessor {
 
 	public RandomSource m_213780_() {
 		return random;
-	}
-
-	public ResourceKey<Level> m_46472_() {
-		return dimension;
 	}
 
 	public GameRules m_46469_() {
@@ -140,6 +134,6 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public enum ExplosionInteraction {
-		NONE, BLOCK, MOB, TNT
+		NONE, TNT
 	}
 }

@@ -2,19 +2,8 @@
 package net.minecraftforge.common.capabilities;
 
 public class Capability<T> {
-	private final String name;
 	boolean registered;
 
 	Capability(String name) {
-		this.name = name;
-	}
-
-	@Override
-	public String toString() {
-		return name;
-	}
-
-	public boolean isRegistered() {
-		return registered;
 	}
 }

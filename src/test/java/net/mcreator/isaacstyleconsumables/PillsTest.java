@@ -1,7 +1,6 @@
 package net.mcreator.isaacstyleconsumables;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import host.ExampleGame;
@@ -43,8 +42,8 @@ class PillsTest {
 		double red = vars(game).redpilltype;
 		assertTrue(red >= 1 && red <= 48);
 		assertEquals(red, vars(game).mostrecentpill);
-		// Every effect plays a sound; which one depends on the rolled type.
-		assertFalse(game.level.sounds.isEmpty());
+		// Every effect plays a sound of the mod's own; which one depends on the rolled type.
+		assertTrue(game.level.sounds.stream().anyMatch(s -> s.startsWith("isaac_style_consumables:")));
 		game.run("use pill_cool");
 		game.run("tick 15");
 		double cool = vars(game).coolpilltype;

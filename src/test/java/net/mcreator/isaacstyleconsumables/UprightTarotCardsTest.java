@@ -86,9 +86,11 @@ class UprightTarotCardsTest {
 	}
 
 	@Test
-	void theFoolGivesNausea() {
+	void theFoolSendsThePlayerToTheWorldSpawn() {
+		game.run("at 5.5 64 5.5");
 		use("the_fool");
-		assertTrue(has(MobEffects.f_19604_));
+		assertEquals(0.5, game.player.m_20185_());
+		assertEquals(64, game.player.m_20186_());
 	}
 
 	@Test

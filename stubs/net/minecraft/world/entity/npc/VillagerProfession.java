@@ -6,14 +6,7 @@ public class VillagerProfession {
 	public static final VillagerProfession f_35594_ = new VillagerProfession("librarian");
 	public static final VillagerProfession f_35598_ = new VillagerProfession("toolsmith");
 	public static final VillagerProfession f_35599_ = new VillagerProfession("weaponsmith");
-	private final String name;
 
 	public VillagerProfession(String name) {
-		this.name = name;
-	}
-
-	@Override
-	public String toString() {
-		return name;
 	}
 }

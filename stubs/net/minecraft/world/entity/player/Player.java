@@ -2,7 +2,6 @@
 package net.minecraft.world.entity.player;
 
 import net.minecraft.core.Direction;
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
@@ -52,25 +51,8 @@ public abstract class Player extends LivingEntity {
 		return abilities;
 	}
 
-	public void m_6885_() {
-		System.out.println("[abilities] " + this + " mayfly=" + abilities.f_35936_ + " flying=" + abilities.f_35935_);
-	}
-
 	public void m_6749_(int levels) {
 		f_36078_ = Math.max(0, f_36078_ + levels);
-	}
-
-	public void m_5661_(Component message, boolean actionBar) {
-		System.out.println("[message] to " + this + ": " + message);
-	}
-
-	public boolean m_7500_() {
-		return abilities.f_35937_;
-	}
-
-	@Override
-	public Component m_7755_() {
-		return Component.m_237113_(name);
 	}
 
 	@Override

@@ -2,18 +2,17 @@ package net.mcreator.isaacstyleconsumables.procedures;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Fools the entity: Nausea for 10 seconds.
+ * Sends the entity back to the start: the world spawn.
  */
 public class TheFoolRightclickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
@@ -27,7 +26,11 @@ public class TheFoolRightclickedProcedure {
 			}
 		}
 		itemstack.m_41774_(1);
-		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 200, 0));
+		if (world instanceof ServerLevel _level) {
+			BlockPos _spawn = _level.m_220360_();
+			entity.m_6021_(_spawn.m_123341_() + 0.5, _spawn.m_123342_(), _spawn.m_123343_() + 0.5);
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(_spawn.m_123341_() + 0.5, _spawn.m_123342_(), _spawn.m_123343_() + 0.5, entity.m_146908_(), entity.m_146909_());
+		}
 	}
 }

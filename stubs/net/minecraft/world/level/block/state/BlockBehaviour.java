@@ -1,10 +1,6 @@
 // Stand-in for Minecraft 1.20.1: block settings; only the explosion resistance acts here.
 package net.minecraft.world.level.block.state;
 
-import java.util.function.ToIntFunction;
-
-import net.minecraft.world.level.block.SoundType;
-
 public abstract class BlockBehaviour {
 	protected final float f_60444_;
 
@@ -28,23 +24,7 @@ public abstract class BlockBehaviour {
 			return m_60913_(strength, strength);
 		}
 
-		public Properties m_60918_(SoundType soundType) {
-			return this;
-		}
-
-		public Properties m_60955_() {
-			return this;
-		}
-
 		public Properties m_60910_() {
-			return this;
-		}
-
-		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
-			return this;
-		}
-
-		public Properties m_60999_() {
 			return this;
 		}
 	}

@@ -1,5 +1,0 @@
-// Stand-in for Minecraft 1.20.1: a particle to show (never drawn here).
-package net.minecraft.core.particles;
-
-public interface ParticleOptions {
-}

@@ -1,5 +1,6 @@
 package net.mcreator.isaacstyleconsumables.procedures;
 
+import net.mcreator.isaacstyleconsumables.network.IsaacStyleConsumablesModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundSource;
@@ -27,8 +28,14 @@ public class ReverseTheLoversRightClickProcedure {
 			}
 		}
 		itemstack.m_41774_(1);
+		// The stored maximum health, which the health pills change too, becomes the attribute base.
+		double _setval = Math.max(2, entity.getCapability(IsaacStyleConsumablesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IsaacStyleConsumablesModVariables.PlayerVariables()).maxhealth - 2);
+		entity.getCapability(IsaacStyleConsumablesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.maxhealth = _setval;
+			capability.syncPlayerVariables(entity);
+		});
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_()) {
-			_livEnt.m_21051_(Attributes.f_22276_).m_22100_(Math.max(2, _livEnt.m_21051_(Attributes.f_22276_).m_22115_() - 2));
+			_livEnt.m_21051_(Attributes.f_22276_).m_22100_(_setval);
 			if (_livEnt.m_21223_() > _livEnt.m_21233_())
 				_livEnt.m_21153_(_livEnt.m_21233_());
 		}

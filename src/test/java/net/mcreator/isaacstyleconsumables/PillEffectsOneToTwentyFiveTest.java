@@ -128,6 +128,15 @@ class PillEffectsOneToTwentyFiveTest {
 	}
 
 	@Test
+	void bombsAreKeySwapsEveryStackOfKeysAndBombs() {
+		game.run("give key 70");
+		game.run("give bomb 2");
+		take(BombsAreKeyProcedure::execute, "bombsarekey", 10);
+		assertEquals(70, drops().stream().filter(i -> i == IsaacStyleConsumablesModItems.BOMB.get()).count());
+		assertEquals(2, drops().stream().filter(i -> i == IsaacStyleConsumablesModItems.KEY.get()).count());
+	}
+
+	@Test
 	void iFoundPillsDropsPills() {
 		take(IFoundPillsProcedure::execute, "ifoundpills", 10);
 		assertFalse(drops().isEmpty());

@@ -63,9 +63,9 @@ public class BombsAreKeyProcedure {
 					// cleared below.
 					ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
 					if (IsaacStyleConsumablesModItems.KEY.get() == itemstackiterator.m_41720_()) {
-						// The count is overwritten, not added, so with several key stacks only the
-						// last matching slot's size remains in initialkeys.
-						double _setval = (double) itemstackiterator.m_41613_();
+						// The counts of all key stacks add up in initialkeys.
+						double _setval = entity.getCapability(IsaacStyleConsumablesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IsaacStyleConsumablesModVariables.PlayerVariables()).initialkeys
+								+ itemstackiterator.m_41613_();
 						entity.getCapability(IsaacStyleConsumablesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.initialkeys = _setval;
 							capability.syncPlayerVariables(entity);
@@ -88,7 +88,8 @@ public class BombsAreKeyProcedure {
 					ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
 					// This loop mirrors the key scan above, this time for bombs into initialbomsb.
 					if (IsaacStyleConsumablesModItems.BOMB.get() == itemstackiterator.m_41720_()) {
-						double _setval = (double) itemstackiterator.m_41613_();
+						double _setval = entity.getCapability(IsaacStyleConsumablesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IsaacStyleConsumablesModVariables.PlayerVariables()).initialbomsb
+								+ itemstackiterator.m_41613_();
 						entity.getCapability(IsaacStyleConsumablesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.initialbomsb = _setval;
 							capability.syncPlayerVariables(entity);

@@ -13,6 +13,7 @@ import net.mcreator.isaacstyleconsumables.init.IsaacStyleConsumablesModMobEffect
 import net.mcreator.isaacstyleconsumables.init.IsaacStyleConsumablesModTabs;
 import net.mcreator.isaacstyleconsumables.network.IsaacStyleConsumablesModVariables;
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
@@ -143,6 +144,21 @@ class CoreTest {
 		game.run("use chaos_card");
 		game.run("tick 20");
 		assertEquals(0, target.m_21223_());
+	}
+
+	@Test
+	void variablesComeBackAsTheyWereSaved() {
+		IsaacStyleConsumablesModVariables.WorldVariables world = IsaacStyleConsumablesModVariables.WorldVariables.get(game.level);
+		world.redpilltype = 7;
+		world.item = 3;
+		CompoundTag saved = world.m_7176_(new CompoundTag());
+		assertEquals(saved.toString(), IsaacStyleConsumablesModVariables.WorldVariables.load(saved).m_7176_(new CompoundTag()).toString());
+		IsaacStyleConsumablesModVariables.PlayerVariables player = new IsaacStyleConsumablesModVariables.PlayerVariables();
+		player.attackspeed = 5;
+		player.range = 6;
+		IsaacStyleConsumablesModVariables.PlayerVariables loaded = new IsaacStyleConsumablesModVariables.PlayerVariables();
+		loaded.readNBT(player.writeNBT());
+		assertEquals(player.writeNBT().toString(), loaded.writeNBT().toString());
 	}
 
 	@Test

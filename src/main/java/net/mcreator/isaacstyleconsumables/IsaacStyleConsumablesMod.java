@@ -20,7 +20,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("isaac_style_consumables")
 public class IsaacStyleConsumablesMod {
-	public static final String MODID = "isaac_style_consumables";
 
 	public IsaacStyleConsumablesMod() {
 		MinecraftForge.EVENT_BUS.register(this);

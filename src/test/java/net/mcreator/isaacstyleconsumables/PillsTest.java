@@ -106,6 +106,20 @@ class PillsTest {
 	}
 
 	@Test
+	void experimentalPillRunsOneEffectPerPill() {
+		ExampleGame game = ExampleGame.start();
+		for (int i = 0; i < 60; i++) {
+			vars(game).redpilltype = 34;
+			game.player.m_21153_(game.player.m_21233_());
+			game.run("give pill_red 1");
+			game.run("use pill_red");
+			// The rolled effect runs a tick after the pill's sound, and no effect runs with it.
+			assertEquals("isaac_style_consumables:experimentalpill", game.level.sounds.get(game.level.sounds.size() - 1));
+			game.run("tick 40");
+		}
+	}
+
+	@Test
 	void bottleOfPills() {
 		ExampleGame game = ExampleGame.start();
 		Item bottle = IsaacStyleConsumablesModItems.BOTTLE_OF_PILLS.get();

@@ -19,13 +19,9 @@ public class PillEffectProcedure {
 		// A null entity ends the call before the world variable is read, so no effect runs.
 		if (entity == null)
 			return;
-		// The tests form ten separate if-else chains of five values each. Every test reads the
-		// world variable again. If a called procedure changes experimentalpillrandom to a value in
-		// a later chain, that chain's effect also runs in this same call. Earlier chains are never
-		// revisited.
+		// The tests form one if-else chain, so a call runs at most one effect, even when that
+		// effect changes experimentalpillrandom.
 		if (IsaacStyleConsumablesModVariables.WorldVariables.get(world).experimentalpillrandom == 1) {
-			// Each value must map to exactly one branch. If two branches in different chains
-			// shared a number, both would run.
 			FourtyEightHourEnergyProcedure.execute(world, x, y, z, entity, itemstack);
 		} else if (IsaacStyleConsumablesModVariables.WorldVariables.get(world).experimentalpillrandom == 2) {
 			BadGasProcedure.execute(world, x, y, z, entity, itemstack);
@@ -35,10 +31,7 @@ public class PillEffectProcedure {
 			FullHealthProcedure.execute(world, x, y, z, entity, itemstack);
 		} else if (IsaacStyleConsumablesModVariables.WorldVariables.get(world).experimentalpillrandom == 5) {
 			BallsOfSteelProcedure.execute(world, x, y, z, entity, itemstack);
-		}
-		// This if starts a new chain rather than continuing the one above, so the value is checked
-		// afresh here.
-		if (IsaacStyleConsumablesModVariables.WorldVariables.get(world).experimentalpillrandom == 6) {
+		} else if (IsaacStyleConsumablesModVariables.WorldVariables.get(world).experimentalpillrandom == 6) {
 			BombsAreKeyProcedure.execute(world, x, y, z, entity, itemstack);
 		} else if (IsaacStyleConsumablesModVariables.WorldVariables.get(world).experimentalpillrandom == 7) {
 			ExplosiveDiarrheaProcedure.execute(world, x, y, z, entity, itemstack);
@@ -48,8 +41,7 @@ public class PillEffectProcedure {
 			HealthUpProcedure.execute(world, x, y, z, entity, itemstack);
 		} else if (IsaacStyleConsumablesModVariables.WorldVariables.get(world).experimentalpillrandom == 10) {
 			IFoundPillsProcedure.execute(world, x, y, z, entity, itemstack);
-		}
-		if (IsaacStyleConsumablesModVariables.WorldVariables.get(world).experimentalpillrandom == 11) {
+		} else if (IsaacStyleConsumablesModVariables.WorldVariables.get(world).experimentalpillrandom == 11) {
 			PubertyProcedure.execute(world, x, y, z, entity, itemstack);
 		} else if (IsaacStyleConsumablesModVariables.WorldVariables.get(world).experimentalpillrandom == 12) {
 			PrettyFlyProcedure.execute(world, x, y, z, entity, itemstack);
@@ -59,8 +51,7 @@ public class PillEffectProcedure {
 			RangeUpProcedure.execute(world, x, y, z, entity, itemstack);
 		} else if (IsaacStyleConsumablesModVariables.WorldVariables.get(world).experimentalpillrandom == 15) {
 			SpeedDownProcedure.execute(world, x, y, z, entity, itemstack);
-		}
-		if (IsaacStyleConsumablesModVariables.WorldVariables.get(world).experimentalpillrandom == 16) {
+		} else if (IsaacStyleConsumablesModVariables.WorldVariables.get(world).experimentalpillrandom == 16) {
 			SpeedUpProcedure.execute(world, x, y, z, entity, itemstack);
 		} else if (IsaacStyleConsumablesModVariables.WorldVariables.get(world).experimentalpillrandom == 17) {
 			TearsDownProcedure.execute(world, x, y, z, entity, itemstack);
@@ -70,8 +61,7 @@ public class PillEffectProcedure {
 			LuckDownProcedure.execute(world, x, y, z, entity, itemstack);
 		} else if (IsaacStyleConsumablesModVariables.WorldVariables.get(world).experimentalpillrandom == 20) {
 			LuckUpProcedure.execute(world, x, y, z, entity, itemstack);
-		}
-		if (IsaacStyleConsumablesModVariables.WorldVariables.get(world).experimentalpillrandom == 21) {
+		} else if (IsaacStyleConsumablesModVariables.WorldVariables.get(world).experimentalpillrandom == 21) {
 			TelepillsProcedure.execute(world, x, y, z, entity, itemstack);
 		} else if (IsaacStyleConsumablesModVariables.WorldVariables.get(world).experimentalpillrandom == 22) {
 			HematemesisProcedure.execute(world, x, y, z, entity, itemstack);
@@ -81,8 +71,7 @@ public class PillEffectProcedure {
 			ICanSeeForeverProcedure.execute(world, x, y, z, entity, itemstack);
 		} else if (IsaacStyleConsumablesModVariables.WorldVariables.get(world).experimentalpillrandom == 25) {
 			PheromonesProcedure.execute(world, x, y, z, entity, itemstack);
-		}
-		if (IsaacStyleConsumablesModVariables.WorldVariables.get(world).experimentalpillrandom == 26) {
+		} else if (IsaacStyleConsumablesModVariables.WorldVariables.get(world).experimentalpillrandom == 26) {
 			AmnesiaProcedure.execute(world, x, y, z, entity, itemstack);
 		} else if (IsaacStyleConsumablesModVariables.WorldVariables.get(world).experimentalpillrandom == 27) {
 			LemonPartyProcedure.execute(world, x, y, z, entity, itemstack);
@@ -92,8 +81,7 @@ public class PillEffectProcedure {
 			PercsProcedure.execute(world, x, y, z, entity, itemstack);
 		} else if (IsaacStyleConsumablesModVariables.WorldVariables.get(world).experimentalpillrandom == 30) {
 			AddictedProcedure.execute(world, x, y, z, entity, itemstack);
-		}
-		if (IsaacStyleConsumablesModVariables.WorldVariables.get(world).experimentalpillrandom == 31) {
+		} else if (IsaacStyleConsumablesModVariables.WorldVariables.get(world).experimentalpillrandom == 31) {
 			ReLaxProcedure.execute(world, x, y, z, entity, itemstack);
 		} else if (IsaacStyleConsumablesModVariables.WorldVariables.get(world).experimentalpillrandom == 32) {
 			// Unlike every other branch, this procedure is called without the x, y and z
@@ -102,13 +90,10 @@ public class PillEffectProcedure {
 		} else if (IsaacStyleConsumablesModVariables.WorldVariables.get(world).experimentalpillrandom == 33) {
 			ShotSpeedUpProcedure.execute(world, x, y, z, entity, itemstack);
 		} else if (IsaacStyleConsumablesModVariables.WorldVariables.get(world).experimentalpillrandom == 34) {
-			// If this effect leaves experimentalpillrandom at a value from 36 to 50, the matching
-			// effect in a later chain runs straight after it.
 			ExperimentalPillProcedure.execute(world, x, y, z, entity, itemstack);
 		} else if (IsaacStyleConsumablesModVariables.WorldVariables.get(world).experimentalpillrandom == 35) {
 			InfestedExclamationProcedure.execute(world, x, y, z, entity, itemstack);
-		}
-		if (IsaacStyleConsumablesModVariables.WorldVariables.get(world).experimentalpillrandom == 36) {
+		} else if (IsaacStyleConsumablesModVariables.WorldVariables.get(world).experimentalpillrandom == 36) {
 			InfestedQuestionProcedure.execute(world, x, y, z, entity, itemstack);
 		} else if (IsaacStyleConsumablesModVariables.WorldVariables.get(world).experimentalpillrandom == 37) {
 			PowerPillProcedure.execute(world, x, y, z, entity, itemstack);
@@ -118,8 +103,7 @@ public class PillEffectProcedure {
 			FriendsTillTheEndProcedure.execute(world, x, y, z, entity, itemstack);
 		} else if (IsaacStyleConsumablesModVariables.WorldVariables.get(world).experimentalpillrandom == 40) {
 			XLaxProcedure.execute(world, x, y, z, entity, itemstack);
-		}
-		if (IsaacStyleConsumablesModVariables.WorldVariables.get(world).experimentalpillrandom == 41) {
+		} else if (IsaacStyleConsumablesModVariables.WorldVariables.get(world).experimentalpillrandom == 41) {
 			SomethingsWrongProcedure.execute(world, x, y, z, entity, itemstack);
 		} else if (IsaacStyleConsumablesModVariables.WorldVariables.get(world).experimentalpillrandom == 42) {
 			ImDrowsyProcedure.execute(world, x, y, z, entity, itemstack);
@@ -129,8 +113,7 @@ public class PillEffectProcedure {
 			GulpProcedure.execute(world, x, y, z, entity, itemstack);
 		} else if (IsaacStyleConsumablesModVariables.WorldVariables.get(world).experimentalpillrandom == 45) {
 			HorfProcedure.execute(world, x, y, z, entity, itemstack);
-		}
-		if (IsaacStyleConsumablesModVariables.WorldVariables.get(world).experimentalpillrandom == 46) {
+		} else if (IsaacStyleConsumablesModVariables.WorldVariables.get(world).experimentalpillrandom == 46) {
 			FeelsLikeImWalkingOnSunshineProcedure.execute(world, x, y, z, entity, itemstack);
 		} else if (IsaacStyleConsumablesModVariables.WorldVariables.get(world).experimentalpillrandom == 47) {
 			VurpProcedure.execute(world, x, y, z, entity, itemstack);

@@ -120,6 +120,23 @@ class PillsTest {
 	}
 
 	@Test
+	void pillRefreshClearsEveryColour() {
+		ExampleGame game = ExampleGame.start();
+		game.run("give pill_red 1");
+		game.run("give pill_cool 1");
+		game.run("use pill_red");
+		game.run("tick 15");
+		game.run("use pill_cool");
+		game.run("tick 15");
+		assertTrue(vars(game).redpilltype > 0 && vars(game).coolpilltype > 0);
+		game.run("give pill_refresh 1");
+		game.run("use pill_refresh");
+		assertEquals(0, vars(game).redpilltype);
+		assertEquals(0, vars(game).coolpilltype);
+		assertEquals(0, vars(game).mostrecentpill);
+	}
+
+	@Test
 	void bottleOfPills() {
 		ExampleGame game = ExampleGame.start();
 		Item bottle = IsaacStyleConsumablesModItems.BOTTLE_OF_PILLS.get();

@@ -11,6 +11,7 @@ import net.mcreator.isaacstyleconsumables.procedures.DeathRightclickedProcedure;
 import net.mcreator.isaacstyleconsumables.procedures.GoldenPillEffectProcedure;
 import net.mcreator.isaacstyleconsumables.procedures.JudgementRightclickedProcedure;
 import net.mcreator.isaacstyleconsumables.procedures.JusticeRightclickedProcedure;
+import net.mcreator.isaacstyleconsumables.procedures.PillResetNonCommandProcedure;
 import net.mcreator.isaacstyleconsumables.procedures.ReverseDeathRightclickedProcedure;
 import net.mcreator.isaacstyleconsumables.procedures.ReverseHighPriestessRightClickProcedure;
 import net.mcreator.isaacstyleconsumables.procedures.ReverseJudgementRightclickedProcedure;
@@ -154,7 +155,7 @@ public class IsaacStyleConsumablesModItems {
 	public static final RegistryObject<Item> TAROT_CARD = REGISTRY.register("tarot_card", () -> new Item(new Item.Properties()));
 	public static final RegistryObject<Item> PLAYING_CARD = REGISTRY.register("playing_card", () -> new Item(new Item.Properties()));
 	public static final RegistryObject<Item> MYSTERY_CARD = REGISTRY.register("mystery_card", () -> new Item(new Item.Properties()));
-	public static final RegistryObject<Item> PILL_REFRESH = REGISTRY.register("pill_refresh", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> PILL_REFRESH = REGISTRY.register("pill_refresh", () -> new RightClickItem((world, entity, itemstack) -> PillResetNonCommandProcedure.execute(world)));
 	// The block's item form, so the tab can list the block.
 	public static final RegistryObject<Item> POOP = REGISTRY.register("poop", () -> new BlockItem(IsaacStyleConsumablesModBlocks.POOP.get(), new Item.Properties()));
 }

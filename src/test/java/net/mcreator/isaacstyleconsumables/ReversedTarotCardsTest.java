@@ -51,7 +51,11 @@ class ReversedTarotCardsTest {
 		game = use("reverse_the_devil");
 		assertTrue(has(game, IsaacStyleConsumablesModMobEffects.FLIGHT.get()) && has(game, MobEffects.f_19600_));
 		assertTrue(has(use("reverse_the_empress"), MobEffects.f_19616_));
-		assertTrue(has(use("reverse_high_priestess"), IsaacStyleConsumablesModMobEffects.REVERSE_HIGH_PRIESTESS_EFFECT.get()));
+		game = use("reverse_high_priestess");
+		assertTrue(has(game, IsaacStyleConsumablesModMobEffects.REVERSE_HIGH_PRIESTESS_EFFECT.get()));
+		// The stomps hurt a player who stays put, but one at full health lives through them all.
+		game.run("tick 600");
+		assertTrue(game.player.m_6084_() && game.player.m_21223_() < game.player.m_21233_());
 		assertEquals(18, use("reverse_the_lovers").player.m_21233_());
 	}
 

@@ -5,7 +5,8 @@ import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
 
 /**
- * A foot stomps the entity every two seconds while the effect lasts.
+ * A foot stomps the entity for half a heart every two seconds while the effect lasts, so a
+ * holder at full health lives through the card's 30 seconds.
  */
 public class ReverseHighPriestessEffectMobEffect extends MobEffect {
 	public ReverseHighPriestessEffectMobEffect() {
@@ -14,7 +15,7 @@ public class ReverseHighPriestessEffectMobEffect extends MobEffect {
 
 	@Override
 	public void m_6742_(LivingEntity entity, int amplifier) {
-		entity.m_6469_(entity.m_269291_().m_269425_(), 2 + amplifier);
+		entity.m_6469_(entity.m_269291_().m_269425_(), 1 + amplifier);
 	}
 
 	@Override

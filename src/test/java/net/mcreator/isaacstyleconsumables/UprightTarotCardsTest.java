@@ -94,9 +94,18 @@ class UprightTarotCardsTest {
 	}
 
 	@Test
-	void theHangedManGivesFlight() {
+	void theHangedManLetsThePlayerFlyWhileItsFlightLasts() {
 		use("the_hanged_man");
-		assertTrue(has(IsaacStyleConsumablesModMobEffects.FLIGHT.get()));
+		game.run("tick 1");
+		assertTrue(has(IsaacStyleConsumablesModMobEffects.FLIGHT.get()) && game.player.m_150110_().f_35936_);
+		game.player.m_150110_().f_35935_ = true;
+		game.run("tick 1200");
+		assertFalse(has(IsaacStyleConsumablesModMobEffects.FLIGHT.get()) || game.player.m_150110_().f_35936_ || game.player.m_150110_().f_35935_);
+		// Creative mode gives flight anyway, so the end of the effect leaves it.
+		game.player.m_150110_().f_35937_ = true;
+		game.run("effect flight 2");
+		game.run("tick 3");
+		assertTrue(game.player.m_150110_().f_35936_);
 	}
 
 	@Test

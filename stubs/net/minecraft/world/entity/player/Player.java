@@ -29,6 +29,7 @@ public abstract class Player extends LivingEntity {
 	private final LazyOptional<InvWrapper> itemHandler = LazyOptional.of(() -> new InvWrapper(inventory));
 	public final InventoryMenu f_36095_ = new InventoryMenu(inventory, true, this);
 	public int f_36078_;
+	private String sentAbilities = "may not fly";
 
 	protected Player(Level level, String name) {
 		super(TYPE, level);
@@ -49,6 +50,24 @@ public abstract class Player extends LivingEntity {
 
 	public Abilities m_150110_() {
 		return abilities;
+	}
+
+	/** Creative mode is where the abilities build instantly. */
+	public boolean m_7500_() {
+		return abilities.f_35937_;
+	}
+
+	/** The stand-in has no spectator mode. */
+	public boolean m_5833_() {
+		return false;
+	}
+
+	/** Tells the client of the abilities; a change is printed as one line. */
+	public void m_6885_() {
+		String now = (abilities.f_35936_ ? "may fly" : "may not fly") + (abilities.f_35935_ ? ", flying" : "");
+		if (!now.equals(sentAbilities))
+			System.out.println("[abilities] " + this + " " + now);
+		sentAbilities = now;
 	}
 
 	public void m_6749_(int levels) {

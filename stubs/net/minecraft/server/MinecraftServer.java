@@ -1,11 +1,10 @@
-// Stand-in for Minecraft 1.20.1: a server with one level (the overworld), its players and commands; tick() runs one game tick.
+// Stand-in for Minecraft 1.20.1: a server with one level (the overworld) and its commands; tick() runs one game tick.
 package net.minecraft.server;
 
 import java.util.function.BooleanSupplier;
 
 import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.players.PlayerList;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
@@ -13,7 +12,6 @@ import net.minecraftforge.event.TickEvent;
 public class MinecraftServer {
 	private final ServerLevel overworld = new ServerLevel(this, Level.f_46428_);
 	private final Commands commands = new Commands();
-	private final PlayerList playerList = new PlayerList();
 
 	public ServerLevel m_129783_() {
 		return overworld;
@@ -21,10 +19,6 @@ public class MinecraftServer {
 
 	public Commands m_129892_() {
 		return commands;
-	}
-
-	public PlayerList m_6846_() {
-		return playerList;
 	}
 
 	/** Stand-in: one server tick: ServerTickEvent START, the level and its entities, ServerTickEvent END. */

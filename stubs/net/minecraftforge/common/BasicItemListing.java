@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: a fixed trade offer (prices, the stack sold, uses, villager xp, price multiplier).
+// Stand-in for Forge 47: a fixed trade offer (price, the stack sold, uses, villager xp, price multiplier).
 package net.minecraftforge.common;
 
 import net.minecraft.world.entity.npc.VillagerTrades;
@@ -8,14 +8,10 @@ public class BasicItemListing implements VillagerTrades.ItemListing {
 	public final ItemStack price, forSale;
 	public final int maxTrades, xp;
 
-	public BasicItemListing(ItemStack price, ItemStack price2, ItemStack forSale, int maxTrades, int xp, float priceMult) {
+	public BasicItemListing(ItemStack price, ItemStack forSale, int maxTrades, int xp, float priceMult) {
 		this.price = price;
 		this.forSale = forSale;
 		this.maxTrades = maxTrades;
 		this.xp = xp;
-	}
-
-	public BasicItemListing(ItemStack price, ItemStack forSale, int maxTrades, int xp, float priceMult) {
-		this(price, ItemStack.f_41583_, forSale, maxTrades, xp, priceMult);
 	}
 }

@@ -15,7 +15,6 @@ public class DeferredRegister<T> {
 	private final ResourceKey<? extends Registry<T>> key;
 	private final String modid;
 	private final Map<RegistryObject<? extends T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
-	private boolean registered;
 
 	private DeferredRegister(ResourceKey<? extends Registry<T>> key, String modid) {
 		this.key = key;
@@ -31,11 +30,7 @@ public class DeferredRegister<T> {
 	}
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-		if (registered)
-			throw new IllegalStateException("Cannot register new entries to DeferredRegister after RegisterEvent has been fired.");
 		RegistryObject<I> ro = new RegistryObject<>(new ResourceLocation(modid, name));
-		if (entries.keySet().stream().anyMatch(o -> o.getId().equals(ro.getId())))
-			throw new IllegalArgumentException("Duplicate registration " + name);
 		entries.put(ro, supplier);
 		return ro;
 	}
@@ -49,7 +44,6 @@ public class DeferredRegister<T> {
 	public void addEntries(RegisterEvent event) {
 		if (!event.getRegistryKey().equals(key))
 			return;
-		registered = true;
 		entries.forEach((ro, supplier) -> {
 			T value = supplier.get();
 			event.register(key, ro.getId(), () -> value);

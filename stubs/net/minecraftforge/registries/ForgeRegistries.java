@@ -30,7 +30,6 @@ public class ForgeRegistries {
 			SOUND_EVENTS.register(new ResourceLocation(id), SoundEvent.m_262824_(new ResourceLocation(id)));
 		BLOCKS.register(new ResourceLocation("air"), Blocks.f_50016_);
 		BLOCKS.register(new ResourceLocation("stone"), Blocks.f_50069_);
-		BLOCKS.register(new ResourceLocation("cobweb"), Blocks.f_50033_);
 		ITEMS.register(new ResourceLocation("air"), Items.f_41852_);
 		ITEMS.register(new ResourceLocation("emerald"), Items.f_42616_);
 		MobEffect[] effects = {MobEffects.f_19596_, MobEffects.f_19597_, MobEffects.f_19598_, MobEffects.f_19599_, MobEffects.f_19600_, MobEffects.f_19603_, MobEffects.f_19604_,
@@ -41,13 +40,9 @@ public class ForgeRegistries {
 				+ " night_vision hunger weakness health_boost absorption glowing levitation luck unluck slow_falling conduit_power dolphins_grace").split(" ");
 		for (int i = 0; i < ids.length; i++)
 			MOB_EFFECTS.register(new ResourceLocation(ids[i]), effects[i]);
-		for (String id : "none armorer butcher cartographer cleric farmer fisherman fletcher leatherworker librarian mason nitwit shepherd toolsmith weaponsmith".split(" "))
-			VILLAGER_PROFESSIONS.register(new ResourceLocation(id), switch (id) {
-				case "cleric" -> VillagerProfession.f_35589_;
-				case "librarian" -> VillagerProfession.f_35594_;
-				case "toolsmith" -> VillagerProfession.f_35598_;
-				case "weaponsmith" -> VillagerProfession.f_35599_;
-				default -> new VillagerProfession(id);
-			});
+		VILLAGER_PROFESSIONS.register(new ResourceLocation("cleric"), VillagerProfession.f_35589_);
+		VILLAGER_PROFESSIONS.register(new ResourceLocation("librarian"), VillagerProfession.f_35594_);
+		VILLAGER_PROFESSIONS.register(new ResourceLocation("toolsmith"), VillagerProfession.f_35598_);
+		VILLAGER_PROFESSIONS.register(new ResourceLocation("weaponsmith"), VillagerProfession.f_35599_);
 	}
 }

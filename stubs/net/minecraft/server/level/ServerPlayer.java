@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a player on the server; the stand-in constructor joins it to the player list at the level's spawn (add it to the level with m_7967_).
+// Stand-in for Minecraft 1.20.1: a player on the server; the stand-in constructor puts it at the level's spawn (add it to the level with m_7967_).
 package net.minecraft.server.level;
 
 import net.minecraft.core.BlockPos;
@@ -14,6 +14,5 @@ public class ServerPlayer extends Player {
 		f_8906_ = new ServerGamePacketListenerImpl(server, this);
 		BlockPos spawn = level.m_220360_();
 		m_7678_(spawn.m_123341_() + 0.5, spawn.m_123342_(), spawn.m_123343_() + 0.5, 0, 0);
-		server.m_6846_().m_11314_().add(this);
 	}
 }

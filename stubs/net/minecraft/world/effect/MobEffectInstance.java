@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: an active effect: duration in ticks (-1 = infinite) and amplifier.
+// Stand-in for Minecraft 1.20.1: an active effect: duration in ticks and amplifier.
 package net.minecraft.world.effect;
 
 import net.minecraft.world.entity.LivingEntity;
@@ -13,10 +13,6 @@ public class MobEffectInstance {
 	}
 
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
-		this(effect, duration, amplifier, ambient, visible, visible);
-	}
-
-	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible, boolean showIcon) {
 		this.effect = effect;
 		this.duration = duration;
 		this.amplifier = amplifier;
@@ -39,7 +35,7 @@ public class MobEffectInstance {
 	/** Stand-in: merges a re-applied instance as the game does (stronger wins, else longer); true when this changed. */
 	public boolean update(MobEffectInstance other) {
 		boolean changed = false;
-		if (other.amplifier > amplifier || other.amplifier == amplifier && (duration != -1 && (other.duration == -1 || other.duration > duration))) {
+		if (other.amplifier > amplifier || other.amplifier == amplifier && other.duration > duration) {
 			amplifier = other.amplifier;
 			duration = other.duration;
 			changed = true;
@@ -56,10 +52,8 @@ public class MobEffectInstance {
 	public boolean tick(LivingEntity entity) {
 		if (duration == 0)
 			return false;
-		if (effect.m_6584_(duration == -1 ? entity.f_19797_ : duration, amplifier))
+		if (effect.m_6584_(duration, amplifier))
 			effect.m_6742_(entity, amplifier);
-		if (duration > 0)
-			duration--;
-		return duration != 0;
+		return --duration != 0;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: an entity: position, rotation, motion, riding, fire, persistent data, capabilities.
+// Stand-in for Minecraft 1.20.1: an entity: position, rotation, motion, riding, persistent data, capabilities.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
@@ -28,10 +28,8 @@ public abstract class Entity implements ICapabilityProvider {
 	private double x, y, z;
 	private float yRot, xRot;
 	private Vec3 deltaMovement = Vec3.f_82478_, stuckSpeedMultiplier = Vec3.f_82478_;
-	private boolean removed, noGravity;
+	private boolean removed;
 	private Entity vehicle;
-	private int remainingFireTicks;
-	public int f_19797_;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -160,10 +158,6 @@ public abstract class Entity implements ICapabilityProvider {
 		stuckSpeedMultiplier = multiplier;
 	}
 
-	public boolean m_20068_() {
-		return noGravity;
-	}
-
 	public boolean m_6469_(DamageSource source, float amount) {
 		return false;
 	}
@@ -230,11 +224,8 @@ public abstract class Entity implements ICapabilityProvider {
 		deltaMovement = deltaMovement.m_82553_() < 0.003 ? Vec3.f_82478_ : deltaMovement.m_82490_(0.91);
 	}
 
-	/** Stand-in: the per-tick work shared by every entity (fire). */
+	/** Stand-in: the per-tick work before the move; a plain entity has none. */
 	protected void baseTick() {
-		f_19797_++;
-		if (remainingFireTicks > 0 && remainingFireTicks-- % 20 == 0)
-			m_6469_(new DamageSource("onFire"), 1);
 	}
 
 	@Override

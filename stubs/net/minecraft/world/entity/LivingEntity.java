@@ -13,7 +13,6 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
@@ -33,8 +32,6 @@ public abstract class LivingEntity extends Entity {
 	private int invulnerableTime, deathTime, useItemRemaining;
 	private ItemStack useItem = ItemStack.f_41583_;
 	private InteractionHand usedHand;
-	public boolean f_20911_;
-	public InteractionHand f_20912_;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -78,7 +75,7 @@ public abstract class LivingEntity extends Entity {
 	/** Absorption takes damage first; for 10 ticks after a hit only damage above that hit counts. Reaching 0 health posts LivingDeathEvent. */
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		if (m_213877_() || health <= 0 || source.m_19385_().equals("onFire") && m_21023_(MobEffects.f_19607_))
+		if (m_213877_() || health <= 0)
 			return false;
 		float dealt = amount;
 		if (invulnerableTime > 10) {
@@ -91,8 +88,10 @@ public abstract class LivingEntity extends Entity {
 		float left = Math.max(dealt - absorption, 0);
 		m_7911_(absorption - (dealt - left));
 		m_21153_(health - left);
-		if (health <= 0 && !MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source)))
+		if (health <= 0) {
+			MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source));
 			System.out.println("[death] " + this + " (" + source.m_19385_() + ")");
+		}
 		return true;
 	}
 
@@ -168,8 +167,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void m_21011_(InteractionHand hand, boolean updateSelf) {
-		f_20911_ = true;
-		f_20912_ = hand;
+		System.out.println("[swing] " + this + " " + hand.name().toLowerCase());
 	}
 
 	/** Stand-in: starts using the stack in that hand (eating food) for its use duration. */
@@ -187,12 +185,11 @@ public abstract class LivingEntity extends Entity {
 		return !useItem.m_41619_();
 	}
 
-	/** Stand-in: what eating a food stack does to any living entity; shrinks it unless a creative player eats. */
+	/** Stand-in: what eating a food stack does to any living entity; shrinks it. */
 	public ItemStack eat(Level level, ItemStack stack) {
 		if (stack.m_41720_().m_41472_()) {
 			level.m_6263_(null, m_20185_(), m_20186_(), m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.eat")), SoundSource.NEUTRAL, 1, 1);
-			if (!(this instanceof Player p && p.m_150110_().f_35937_))
-				stack.m_41774_(1);
+			stack.m_41774_(1);
 		}
 		return stack;
 	}

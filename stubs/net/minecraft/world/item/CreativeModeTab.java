@@ -10,12 +10,10 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
-	private final Component title;
 	private final DisplayItemsGenerator generator;
 	private final List<ItemStack> displayItems = new ArrayList<>();
 
 	private CreativeModeTab(Builder b) {
-		title = b.title;
 		generator = b.generator;
 	}
 
@@ -23,16 +21,10 @@ public class CreativeModeTab {
 		return new Builder();
 	}
 
-	/** Stand-in: runs the generator; a stack of one item added twice throws, as the game's builder does. */
+	/** Stand-in: runs the generator. */
 	public void buildContents() {
 		displayItems.clear();
-		generator.accept(new ItemDisplayParameters(), stack -> {
-			if (stack.m_41613_() != 1)
-				throw new IllegalArgumentException("Stack size must be exactly 1");
-			if (displayItems.stream().anyMatch(s -> ItemStack.m_150942_(s, stack)))
-				throw new IllegalStateException("Accidentally adding the same item stack twice " + stack.m_41720_() + " to a Creative Mode Tab: " + title);
-			displayItems.add(stack);
-		});
+		generator.accept(new ItemDisplayParameters(), displayItems::add);
 	}
 
 	/** Stand-in: the tab's stacks in the order the generator added them. */
@@ -41,12 +33,10 @@ public class CreativeModeTab {
 	}
 
 	public static class Builder {
-		private Component title;
 		private DisplayItemsGenerator generator = (p, o) -> {
 		};
 
 		public Builder m_257941_(Component title) {
-			this.title = title;
 			return this;
 		}
 

@@ -1,9 +1,6 @@
-// Stand-in for Minecraft 1.20.1: a count of one item, with damage and a tag.
+// Stand-in for Minecraft 1.20.1: a count of one item, with damage.
 package net.minecraft.world.item;
 
-import java.util.Objects;
-
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.ItemLike;
@@ -12,7 +9,6 @@ public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((Item) null);
 	private final Item item;
 	private int count, damage;
-	private CompoundTag tag;
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -24,7 +20,7 @@ public final class ItemStack {
 	}
 
 	public static boolean m_150942_(ItemStack a, ItemStack b) {
-		return a.m_41720_() == b.m_41720_() && a.damage == b.damage && Objects.equals(a.tag, b.tag);
+		return a.m_41720_() == b.m_41720_() && a.damage == b.damage;
 	}
 
 	public boolean m_41619_() {
@@ -64,7 +60,6 @@ public final class ItemStack {
 			return f_41583_;
 		ItemStack copy = new ItemStack(item, count);
 		copy.damage = damage;
-		copy.tag = tag == null ? null : tag.m_6426_();
 		return copy;
 	}
 

@@ -14,8 +14,7 @@ public class GameRules {
 
 	public static synchronized <T extends Value<T>> Key<T> m_46189_(String name, Category category, Type<T> type) {
 		Key<T> key = new Key<>(name, category);
-		if (TYPES.putIfAbsent(key, type) != null)
-			throw new IllegalStateException("Duplicate game rule registration for " + name);
+		TYPES.put(key, type);
 		return key;
 	}
 

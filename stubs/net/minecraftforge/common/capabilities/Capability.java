@@ -2,8 +2,6 @@
 package net.minecraftforge.common.capabilities;
 
 public class Capability<T> {
-	boolean registered;
-
 	Capability(String name) {
 	}
 }

@@ -1,10 +1,5 @@
-// Stand-in for Forge 47: base of all events; a listener may cancel one.
+// Stand-in for Forge 47: base of all events.
 package net.minecraftforge.eventbus.api;
 
 public class Event {
-	private boolean canceled;
-
-	public boolean isCanceled() {
-		return canceled;
-	}
 }

@@ -5,6 +5,6 @@ public interface IEventBus {
 	/** A Class registers its static @SubscribeEvent methods, any other object its instance ones. */
 	void register(Object target);
 
-	/** Calls every listener whose parameter type matches; true when the event was canceled. */
-	boolean post(Event event);
+	/** Calls every listener whose parameter type matches. */
+	void post(Event event);
 }

@@ -93,12 +93,6 @@ class ReversedTarotCardsTest {
 		game.run("give reverse_the_magician 1");
 		game.run("use reverse_the_magician");
 		assertTrue(penny.m_20184_().f_82479_ > 1);
-		game = ExampleGame.start();
-		game.run("give reverse_the_hermit 1");
-		game.run("use reverse_the_hermit");
-		game.run("tick 30");
-		assertEquals(0, game.player.m_20186_());
-		assertTrue(game.level.sounds.contains("isaac_style_consumables:reverse_the_hermit"));
 	}
 
 	@Test

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a villager profession (all fifteen are in ForgeRegistries.VILLAGER_PROFESSIONS).
+// Stand-in for Minecraft 1.20.1: a villager profession (the four the mod's trades name are in ForgeRegistries.VILLAGER_PROFESSIONS).
 package net.minecraft.world.entity.npc;
 
 public class VillagerProfession {

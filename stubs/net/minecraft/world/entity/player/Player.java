@@ -91,7 +91,6 @@ public abstract class Player extends LivingEntity {
 
 	@Override
 	public ItemStack eat(Level level, ItemStack stack) {
-		foodData.eat(stack.m_41720_(), stack, this);
 		level.m_6263_(null, m_20185_(), m_20186_(), m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.burp")), SoundSource.PLAYERS, 0.5F, 1);
 		return super.eat(level, stack);
 	}

@@ -2,7 +2,6 @@
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -38,7 +37,7 @@ public abstract class ThrowableProjectile extends Projectile {
 			m_6532_(hit);
 		Vec3 v = m_20184_();
 		m_6034_(m_20185_() + v.f_82479_, m_20186_() + v.f_82480_, m_20189_() + v.f_82481_);
-		m_20256_(v.m_82490_(0.99).m_82520_(0, m_20068_() ? 0 : -0.03, 0));
+		m_20256_(v.m_82490_(0.99).m_82520_(0, -0.03, 0));
 		if (m_20186_() < -128)
 			m_146870_();
 	}
@@ -53,17 +52,8 @@ public abstract class ThrowableProjectile extends Projectile {
 				return new EntityHitResult(e);
 			BlockPos pos = BlockPos.m_274561_(p.f_82479_, p.f_82480_, p.f_82481_);
 			if (!m_9236_().m_8055_(pos).m_60795_())
-				return new BlockHitResult(p, face(v), pos, false);
+				return new BlockHitResult(p);
 		}
 		return null;
-	}
-
-	private static Direction face(Vec3 v) {
-		double ax = Math.abs(v.f_82479_), ay = Math.abs(v.f_82480_), az = Math.abs(v.f_82481_);
-		if (ay >= ax && ay >= az)
-			return v.f_82480_ < 0 ? Direction.UP : Direction.DOWN;
-		if (ax >= az)
-			return v.f_82479_ < 0 ? Direction.EAST : Direction.WEST;
-		return v.f_82481_ < 0 ? Direction.SOUTH : Direction.NORTH;
 	}
 }

@@ -21,7 +21,8 @@ import net.minecraftforge.fml.common.Mod;
 
 /**
  * Player variables live in a capability attached to every player; world variables are saved data
- * of each level. There is no client here, so syncing only marks the data to be saved.
+ * of each level. Nothing on the client reads these variables, so syncing only marks the data to be
+ * saved.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class IsaacStyleConsumablesModVariables {
@@ -154,7 +155,7 @@ public class IsaacStyleConsumablesModVariables {
 		public double lastpillused = 0;
 
 		public void syncPlayerVariables(Entity entity) {
-			// Saved with the player through the capability; no client to send it to.
+			// Saved with the player through the capability; nothing on the client reads them.
 		}
 
 		public Tag writeNBT() {

@@ -4,8 +4,7 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 
 /**
- * A visual effect only: the client draws the world pixelated while it lasts, and the server does
- * nothing with it.
+ * Shown among the entity's effects while it lasts; no code acts on it.
  */
 public class RetroVisionEffectMobEffect extends MobEffect {
 	public RetroVisionEffectMobEffect() {

@@ -12,8 +12,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Reversed Temperance: the entity takes five random pills, one every 20 ticks, each rolled and run
- * by ReverseTemperanceGoldPillEditProcedure. ReverseTemperanceEffectsEndProcedure then cuts the
- * effects short 200 and 1200 ticks after the use.
+ * by ReverseTemperanceGoldPillEditProcedure. ReverseTemperanceEffectsEndProcedure then adds
+ * one-tick effects 200 and 1200 ticks after the use; they do not shorten longer ones.
  */
 public class ReverseTemperanceRightclickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {

@@ -10,7 +10,6 @@ public class AttributeMap {
 	public AttributeMap() {
 		instances.put(Attributes.f_22276_, new AttributeInstance(Attributes.f_22276_, 20));
 		instances.put(Attributes.f_22279_, new AttributeInstance(Attributes.f_22279_, 0.1));
-		instances.put(Attributes.f_22283_, new AttributeInstance(Attributes.f_22283_, 4));
 		instances.put(Attributes.f_22286_, new AttributeInstance(Attributes.f_22286_, 0));
 		instances.put(Attributes.f_22281_, new AttributeInstance(Attributes.f_22281_, 1));
 	}

@@ -131,12 +131,12 @@ class CoreTest {
 
 	@Test
 	void bombExplodesWhereItLandsAndChaosCardKillsWhatItHits() {
-		game.run("block 0 65 5 minecraft:stone");
+		game.run("block 0 65 4 minecraft:stone");
 		game.run("give bomb");
 		game.run("use bomb");
 		game.run("tick 20");
 		assertTrue(game.level.getAllEntities().stream().noneMatch(e -> e instanceof ThrowableItemProjectile));
-		assertEquals(Blocks.f_50016_.m_49966_(), game.level.m_8055_(new BlockPos(0, 65, 5)));
+		assertEquals(Blocks.f_50016_.m_49966_(), game.level.m_8055_(new BlockPos(0, 65, 4)));
 		ServerPlayer target = new ServerPlayer(game.server, game.level, "Target");
 		target.m_6021_(0.5, 64, 3.5);
 		game.level.m_7967_(target);

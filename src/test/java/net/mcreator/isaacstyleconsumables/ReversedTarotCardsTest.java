@@ -115,5 +115,6 @@ class ReversedTarotCardsTest {
 		IsaacStyleConsumablesModVariables.WorldVariables.get(game.level).item = 14;
 		game.run("tick 40");
 		assertTrue(game.level.sounds.contains("isaac_style_consumables:the_moon") || game.level.sounds.contains("isaac_style_consumables:reverse_the_moon"));
+		assertEquals(1, game.player.m_21205_().m_41613_());
 	}
 }

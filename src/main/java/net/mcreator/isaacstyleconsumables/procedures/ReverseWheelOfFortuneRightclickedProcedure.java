@@ -36,8 +36,7 @@ public class ReverseWheelOfFortuneRightclickedProcedure {
 						false);
 			}
 		}
-		// The card is used up before the delayed effect runs. The same stack is later passed to
-		// the card procedures, so they may get a stack that is already empty.
+		// The card is used up before the delayed effect runs.
 		itemstack.m_41774_(1);
 		// nextDouble gives a value in [1, 22). After rounding, 1 and 22 each come from a half-wide
 		// range (1.0 to 1.5 and 21.5 to 22.0), so they are half as likely as 2 to 21. For example,
@@ -48,6 +47,9 @@ public class ReverseWheelOfFortuneRightclickedProcedure {
 		// The number is read back from the world variables when the task runs, not captured here.
 		// A second use in the same world before then replaces the roll for both tasks.
 		IsaacStyleConsumablesMod.queueServerWork(40, () -> {
+			// The same stack is passed to the card procedures, and each of them uses up a card, so
+			// the one taken above is given back first. One use takes one card in all.
+			itemstack.m_41769_(1);
 			// Math.random() is in [0, 1), so this rounds to 1 for values of 0.5 and up. That gives
 			// an even chance of the upright table here or the reversed table below.
 			if (Math.round(Math.random()) == (double) 1) {
@@ -135,9 +137,8 @@ public class ReverseWheelOfFortuneRightclickedProcedure {
 				} else if (IsaacStyleConsumablesModVariables.WorldVariables.get(world).item == (double) 16) {
 					ReverseTheWorldRightClickProcedure.execute(world, x, y, z, entity, itemstack);
 				} else if (IsaacStyleConsumablesModVariables.WorldVariables.get(world).item == (double) 17) {
-					// Number 17 runs this procedure again. It uses up another card from the same
-					// stack, rolls again and queues a new draw, and this repeats each time 17
-					// comes up reversed.
+					// Number 17 runs this procedure again. It rolls again and queues a new draw,
+					// and this repeats each time 17 comes up reversed.
 					execute(world, x, y, z, entity, itemstack);
 				} else if (IsaacStyleConsumablesModVariables.WorldVariables.get(world).item == (double) 18) {
 					ReverseTheMagicianRightClickProcedure.execute(world, x, y, z, entity, itemstack);

@@ -17,15 +17,15 @@ public class IsaacStyleConsumablesModTrades {
 		// villager experience and the price multiplier. Here 4 of f_42616_ buy one card, usable
 		// once per restock.
 		event.getGenericTrades()
-				.add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) (4)), new ItemStack(IsaacStyleConsumablesModItems.TAROT_CARD.get()), 1, 5, 0.05f));
+				.add(new BasicItemListing(new ItemStack(Items.f_42616_, 4), new ItemStack(IsaacStyleConsumablesModItems.TAROT_CARD.get()), 1, 5, 0.05f));
 		event.getGenericTrades()
-				.add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) (4)), new ItemStack(IsaacStyleConsumablesModItems.PLAYING_CARD.get()), 1, 5, 0.05f));
+				.add(new BasicItemListing(new ItemStack(Items.f_42616_, 4), new ItemStack(IsaacStyleConsumablesModItems.PLAYING_CARD.get()), 1, 5, 0.05f));
 		event.getGenericTrades()
-				.add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) (4)), new ItemStack(IsaacStyleConsumablesModItems.MYSTERY_CARD.get()), 1, 5, 0.05f));
+				.add(new BasicItemListing(new ItemStack(Items.f_42616_, 4), new ItemStack(IsaacStyleConsumablesModItems.MYSTERY_CARD.get()), 1, 5, 0.05f));
 		// Every wandering offer goes to the generic pool, so any trader may roll it. Pill refresh
 		// costs 15 pennies.
 		event.getGenericTrades()
-				.add(new BasicItemListing(new ItemStack(IsaacStyleConsumablesModItems.PENNY.get(), (int) (15)), new ItemStack(IsaacStyleConsumablesModItems.PILL_REFRESH.get()), 1, 5, 0.05f));
+				.add(new BasicItemListing(new ItemStack(IsaacStyleConsumablesModItems.PENNY.get(), 15), new ItemStack(IsaacStyleConsumablesModItems.PILL_REFRESH.get()), 1, 5, 0.05f));
 	}
 
 	@SubscribeEvent
@@ -34,25 +34,25 @@ public class IsaacStyleConsumablesModTrades {
 		// top level.
 		if (event.getType() == VillagerProfession.f_35598_) {
 			// The same key is offered for either 5 pennies or 5 of f_42616_.
-			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(IsaacStyleConsumablesModItems.PENNY.get(), (int) (5)), new ItemStack(IsaacStyleConsumablesModItems.KEY.get()), 1, 50, 0.05f));
-			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) (5)), new ItemStack(IsaacStyleConsumablesModItems.KEY.get()), 1, 50, 0.05f));
+			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(IsaacStyleConsumablesModItems.PENNY.get(), 5), new ItemStack(IsaacStyleConsumablesModItems.KEY.get()), 1, 50, 0.05f));
+			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(Items.f_42616_, 5), new ItemStack(IsaacStyleConsumablesModItems.KEY.get()), 1, 50, 0.05f));
 		}
 		// Each event carries a single profession, so at most one of these branches runs per call.
 		if (event.getType() == VillagerProfession.f_35599_) {
-			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(IsaacStyleConsumablesModItems.PENNY.get(), (int) (5)), new ItemStack(IsaacStyleConsumablesModItems.BOMB.get()), 1, 50, 0.05f));
+			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(IsaacStyleConsumablesModItems.PENNY.get(), 5), new ItemStack(IsaacStyleConsumablesModItems.BOMB.get()), 1, 50, 0.05f));
 		}
 		if (event.getType() == VillagerProfession.f_35589_) {
 			// At level 3, 3 pennies buy one heart while 5 pennies buy two, so the second offer
 			// costs 2.5 pennies per heart against 3.
-			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(IsaacStyleConsumablesModItems.PENNY.get(), (int) (3)), new ItemStack(IsaacStyleConsumablesModItems.HEART.get()), 1, 10, 0.05f));
-			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(IsaacStyleConsumablesModItems.PENNY.get(), (int) (5)), new ItemStack(IsaacStyleConsumablesModItems.HEART.get(), (int) (2)), 1, 25, 0.05f));
-			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(IsaacStyleConsumablesModItems.PENNY.get(), (int) (5)), new ItemStack(IsaacStyleConsumablesModItems.SOUL_HEART.get()), 1, 50, 0.05f));
-			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(IsaacStyleConsumablesModItems.PENNY.get(), (int) (15)), new ItemStack(IsaacStyleConsumablesModItems.BONE_HEART.get()), 1, 50, 0.05f));
+			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(IsaacStyleConsumablesModItems.PENNY.get(), 3), new ItemStack(IsaacStyleConsumablesModItems.HEART.get()), 1, 10, 0.05f));
+			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(IsaacStyleConsumablesModItems.PENNY.get(), 5), new ItemStack(IsaacStyleConsumablesModItems.HEART.get(), 2), 1, 25, 0.05f));
+			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(IsaacStyleConsumablesModItems.PENNY.get(), 5), new ItemStack(IsaacStyleConsumablesModItems.SOUL_HEART.get()), 1, 50, 0.05f));
+			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(IsaacStyleConsumablesModItems.PENNY.get(), 15), new ItemStack(IsaacStyleConsumablesModItems.BONE_HEART.get()), 1, 50, 0.05f));
 		}
 		if (event.getType() == VillagerProfession.f_35594_) {
-			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(IsaacStyleConsumablesModItems.PENNY.get(), (int) (10)), new ItemStack(IsaacStyleConsumablesModItems.TAROT_CARD.get()), 1, 50, 0.05f));
-			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(IsaacStyleConsumablesModItems.PENNY.get(), (int) (10)), new ItemStack(IsaacStyleConsumablesModItems.PLAYING_CARD.get()), 1, 50, 0.05f));
-			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(IsaacStyleConsumablesModItems.PENNY.get(), (int) (15)), new ItemStack(IsaacStyleConsumablesModItems.MYSTERY_CARD.get()), 1, 50, 0.05f));
+			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(IsaacStyleConsumablesModItems.PENNY.get(), 10), new ItemStack(IsaacStyleConsumablesModItems.TAROT_CARD.get()), 1, 50, 0.05f));
+			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(IsaacStyleConsumablesModItems.PENNY.get(), 10), new ItemStack(IsaacStyleConsumablesModItems.PLAYING_CARD.get()), 1, 50, 0.05f));
+			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(IsaacStyleConsumablesModItems.PENNY.get(), 15), new ItemStack(IsaacStyleConsumablesModItems.MYSTERY_CARD.get()), 1, 50, 0.05f));
 		}
 	}
 }

@@ -7,7 +7,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -30,13 +29,13 @@ public class BottleOfPillsRightClickedProcedure {
 		if (itemstack.m_41773_() == 0) {
 			// Damages the stack by 255. If that breaks it, one item is removed and the damage is
 			// reset to 0.
-			if (itemstack.m_220157_((int) 255, RandomSource.m_216327_(), null)) {
-				itemstack.m_41774_((int) 1);
-				itemstack.m_41721_((int) 0);
+			if (itemstack.m_220157_(255, RandomSource.m_216327_(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 			// The roll covers 1 to 1000 inclusive, so values of 7 or less give a golden pill 7
 			// times in 1000 (0.7%).
-			if (Mth.m_216271_(RandomSource.m_216327_(), (int) 1, (int) 1000) <= 7) {
+			if (Mth.m_216271_(RandomSource.m_216327_(), 1, 1000) <= 7) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack(IsaacStyleConsumablesModItems.GOLDEN_PILL.get()));
 					entityToSpawn.m_32010_(0);
@@ -51,9 +50,9 @@ public class BottleOfPillsRightClickedProcedure {
 							"/loot give @p loot isaac_style_consumables:gameplay/random_pill_pool");
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("isaac_style_consumables:swipe")), SoundSource.PLAYERS, 1, 1);
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("isaac_style_consumables:swipe")), SoundSource.PLAYERS, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("isaac_style_consumables:swipe")), SoundSource.PLAYERS, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("isaac_style_consumables:swipe")), SoundSource.PLAYERS, 1, 1, false);
 					}
 				}
 			}

@@ -22,54 +22,54 @@ public class FullBlueNumberCheckProcedure {
 		// If this pill's effect number is already taken by another pill, reset it and roll a new one
 		if (IsaacStyleConsumablesModVariables.WorldVariables.get(world).fullbluepilltype == IsaacStyleConsumablesModVariables.WorldVariables.get(world).bluewhitepilltype) {
 			// The duplicate number is cleared before the reroll starts.
-			IsaacStyleConsumablesModVariables.WorldVariables.get(world).fullbluepilltype = (double) 0;
+			IsaacStyleConsumablesModVariables.WorldVariables.get(world).fullbluepilltype = 0;
 			// Synced right after the write, so the shared copy holds 0 before
 			// PillNewEffectProcedure runs.
 			IsaacStyleConsumablesModVariables.WorldVariables.get(world).syncData(world);
 			// This method does not compare the rerolled number again.
 			PillNewEffectProcedure.execute(world, x, y, z, entity, itemstack);
 		} else if (IsaacStyleConsumablesModVariables.WorldVariables.get(world).fullbluepilltype == IsaacStyleConsumablesModVariables.WorldVariables.get(world).coolpilltype) {
-			IsaacStyleConsumablesModVariables.WorldVariables.get(world).fullbluepilltype = (double) 0;
+			IsaacStyleConsumablesModVariables.WorldVariables.get(world).fullbluepilltype = 0;
 			IsaacStyleConsumablesModVariables.WorldVariables.get(world).syncData(world);
 			PillNewEffectProcedure.execute(world, x, y, z, entity, itemstack);
 		} else if (IsaacStyleConsumablesModVariables.WorldVariables.get(world).fullbluepilltype == IsaacStyleConsumablesModVariables.WorldVariables.get(world).fullorangepilltype) {
-			IsaacStyleConsumablesModVariables.WorldVariables.get(world).fullbluepilltype = (double) 0;
+			IsaacStyleConsumablesModVariables.WorldVariables.get(world).fullbluepilltype = 0;
 			IsaacStyleConsumablesModVariables.WorldVariables.get(world).syncData(world);
 			PillNewEffectProcedure.execute(world, x, y, z, entity, itemstack);
 		} else if (IsaacStyleConsumablesModVariables.WorldVariables.get(world).fullbluepilltype == IsaacStyleConsumablesModVariables.WorldVariables.get(world).fullwhitepilltype) {
-			IsaacStyleConsumablesModVariables.WorldVariables.get(world).fullbluepilltype = (double) 0;
+			IsaacStyleConsumablesModVariables.WorldVariables.get(world).fullbluepilltype = 0;
 			IsaacStyleConsumablesModVariables.WorldVariables.get(world).syncData(world);
 			PillNewEffectProcedure.execute(world, x, y, z, entity, itemstack);
 		} else if (IsaacStyleConsumablesModVariables.WorldVariables.get(world).fullbluepilltype == IsaacStyleConsumablesModVariables.WorldVariables.get(world).greypilltype) {
-			IsaacStyleConsumablesModVariables.WorldVariables.get(world).fullbluepilltype = (double) 0;
+			IsaacStyleConsumablesModVariables.WorldVariables.get(world).fullbluepilltype = 0;
 			IsaacStyleConsumablesModVariables.WorldVariables.get(world).syncData(world);
 			PillNewEffectProcedure.execute(world, x, y, z, entity, itemstack);
 		} else if (IsaacStyleConsumablesModVariables.WorldVariables.get(world).fullbluepilltype == IsaacStyleConsumablesModVariables.WorldVariables.get(world).redpilltype) {
-			IsaacStyleConsumablesModVariables.WorldVariables.get(world).fullbluepilltype = (double) 0;
+			IsaacStyleConsumablesModVariables.WorldVariables.get(world).fullbluepilltype = 0;
 			IsaacStyleConsumablesModVariables.WorldVariables.get(world).syncData(world);
 			PillNewEffectProcedure.execute(world, x, y, z, entity, itemstack);
 		} else if (IsaacStyleConsumablesModVariables.WorldVariables.get(world).fullbluepilltype == IsaacStyleConsumablesModVariables.WorldVariables.get(world).redspecklepilltype) {
-			IsaacStyleConsumablesModVariables.WorldVariables.get(world).fullbluepilltype = (double) 0;
+			IsaacStyleConsumablesModVariables.WorldVariables.get(world).fullbluepilltype = 0;
 			IsaacStyleConsumablesModVariables.WorldVariables.get(world).syncData(world);
 			PillNewEffectProcedure.execute(world, x, y, z, entity, itemstack);
 		} else if (IsaacStyleConsumablesModVariables.WorldVariables.get(world).fullbluepilltype == IsaacStyleConsumablesModVariables.WorldVariables.get(world).whitebluepilltype) {
-			IsaacStyleConsumablesModVariables.WorldVariables.get(world).fullbluepilltype = (double) 0;
+			IsaacStyleConsumablesModVariables.WorldVariables.get(world).fullbluepilltype = 0;
 			IsaacStyleConsumablesModVariables.WorldVariables.get(world).syncData(world);
 			PillNewEffectProcedure.execute(world, x, y, z, entity, itemstack);
 		} else if (IsaacStyleConsumablesModVariables.WorldVariables.get(world).fullbluepilltype == IsaacStyleConsumablesModVariables.WorldVariables.get(world).whitespecklepilltype) {
-			IsaacStyleConsumablesModVariables.WorldVariables.get(world).fullbluepilltype = (double) 0;
+			IsaacStyleConsumablesModVariables.WorldVariables.get(world).fullbluepilltype = 0;
 			IsaacStyleConsumablesModVariables.WorldVariables.get(world).syncData(world);
 			PillNewEffectProcedure.execute(world, x, y, z, entity, itemstack);
 		} else if (IsaacStyleConsumablesModVariables.WorldVariables.get(world).fullbluepilltype == IsaacStyleConsumablesModVariables.WorldVariables.get(world).yellowblackpilltype) {
-			IsaacStyleConsumablesModVariables.WorldVariables.get(world).fullbluepilltype = (double) 0;
+			IsaacStyleConsumablesModVariables.WorldVariables.get(world).fullbluepilltype = 0;
 			IsaacStyleConsumablesModVariables.WorldVariables.get(world).syncData(world);
 			PillNewEffectProcedure.execute(world, x, y, z, entity, itemstack);
 		} else if (IsaacStyleConsumablesModVariables.WorldVariables.get(world).fullbluepilltype == IsaacStyleConsumablesModVariables.WorldVariables.get(world).yelloworangepilltype) {
-			IsaacStyleConsumablesModVariables.WorldVariables.get(world).fullbluepilltype = (double) 0;
+			IsaacStyleConsumablesModVariables.WorldVariables.get(world).fullbluepilltype = 0;
 			IsaacStyleConsumablesModVariables.WorldVariables.get(world).syncData(world);
 			PillNewEffectProcedure.execute(world, x, y, z, entity, itemstack);
 		} else if (IsaacStyleConsumablesModVariables.WorldVariables.get(world).fullbluepilltype == IsaacStyleConsumablesModVariables.WorldVariables.get(world).yellowwhitepilltype) {
-			IsaacStyleConsumablesModVariables.WorldVariables.get(world).fullbluepilltype = (double) 0;
+			IsaacStyleConsumablesModVariables.WorldVariables.get(world).fullbluepilltype = 0;
 			IsaacStyleConsumablesModVariables.WorldVariables.get(world).syncData(world);
 			PillNewEffectProcedure.execute(world, x, y, z, entity, itemstack);
 		} else {

@@ -52,103 +52,103 @@ public class ReverseWheelOfFortuneRightclickedProcedure {
 			itemstack.m_41769_(1);
 			// Math.random() is in [0, 1), so this rounds to 1 for values of 0.5 and up. That gives
 			// an even chance of the upright table here or the reversed table below.
-			if (Math.round(Math.random()) == (double) 1) {
+			if (Math.round(Math.random()) == 1) {
 				// This is the upright table. The same number maps to a different card in the
 				// reversed table: 2 is Justice here but Strength there.
-				if (IsaacStyleConsumablesModVariables.WorldVariables.get(world).item == (double) 1) {
+				if (IsaacStyleConsumablesModVariables.WorldVariables.get(world).item == 1) {
 					DeathRightclickedProcedure.execute(world, x, y, z, itemstack);
-				} else if (IsaacStyleConsumablesModVariables.WorldVariables.get(world).item == (double) 2) {
+				} else if (IsaacStyleConsumablesModVariables.WorldVariables.get(world).item == 2) {
 					JusticeRightclickedProcedure.execute(world, x, y, z, itemstack);
-				} else if (IsaacStyleConsumablesModVariables.WorldVariables.get(world).item == (double) 3) {
+				} else if (IsaacStyleConsumablesModVariables.WorldVariables.get(world).item == 3) {
 					StrengthRightclickedProcedure.execute(world, x, y, z, entity, itemstack);
-				} else if (IsaacStyleConsumablesModVariables.WorldVariables.get(world).item == (double) 4) {
+				} else if (IsaacStyleConsumablesModVariables.WorldVariables.get(world).item == 4) {
 					TheChariotRightclickedProcedure.execute(world, x, y, z, entity, itemstack);
-				} else if (IsaacStyleConsumablesModVariables.WorldVariables.get(world).item == (double) 5) {
+				} else if (IsaacStyleConsumablesModVariables.WorldVariables.get(world).item == 5) {
 					TheEmperorRightclickedProcedure.execute(world, x, y, z, entity, itemstack);
-				} else if (IsaacStyleConsumablesModVariables.WorldVariables.get(world).item == (double) 6) {
+				} else if (IsaacStyleConsumablesModVariables.WorldVariables.get(world).item == 6) {
 					TheEmpressRightclickedProcedure.execute(world, x, y, z, entity, itemstack);
-				} else if (IsaacStyleConsumablesModVariables.WorldVariables.get(world).item == (double) 7) {
+				} else if (IsaacStyleConsumablesModVariables.WorldVariables.get(world).item == 7) {
 					TheFoolRightclickedProcedure.execute(world, x, y, z, entity, itemstack);
-				} else if (IsaacStyleConsumablesModVariables.WorldVariables.get(world).item == (double) 8) {
+				} else if (IsaacStyleConsumablesModVariables.WorldVariables.get(world).item == 8) {
 					TheHangedManRightclickedProcedure.execute(world, x, y, z, entity, itemstack);
-				} else if (IsaacStyleConsumablesModVariables.WorldVariables.get(world).item == (double) 9) {
+				} else if (IsaacStyleConsumablesModVariables.WorldVariables.get(world).item == 9) {
 					TheHermitRightClickProcedure.execute(world, x, y, z, entity, itemstack);
-				} else if (IsaacStyleConsumablesModVariables.WorldVariables.get(world).item == (double) 10) {
+				} else if (IsaacStyleConsumablesModVariables.WorldVariables.get(world).item == 10) {
 					TheHierophantRightclickedProcedure.execute(world, x, y, z, itemstack);
-				} else if (IsaacStyleConsumablesModVariables.WorldVariables.get(world).item == (double) 11) {
+				} else if (IsaacStyleConsumablesModVariables.WorldVariables.get(world).item == 11) {
 					TheLoversRightClickProcedure.execute(world, x, y, z, itemstack);
-				} else if (IsaacStyleConsumablesModVariables.WorldVariables.get(world).item == (double) 12) {
+				} else if (IsaacStyleConsumablesModVariables.WorldVariables.get(world).item == 12) {
 					TheSunRightclickedProcedure.execute(world, x, y, z, entity, itemstack);
-				} else if (IsaacStyleConsumablesModVariables.WorldVariables.get(world).item == (double) 13) {
+				} else if (IsaacStyleConsumablesModVariables.WorldVariables.get(world).item == 13) {
 					TheWorldRightclickedProcedure.execute(world, x, y, z, itemstack);
-				} else if (IsaacStyleConsumablesModVariables.WorldVariables.get(world).item == (double) 14) {
+				} else if (IsaacStyleConsumablesModVariables.WorldVariables.get(world).item == 14) {
 					TheMoonRightclickedProcedure.execute(world, x, y, z, itemstack);
-				} else if (IsaacStyleConsumablesModVariables.WorldVariables.get(world).item == (double) 15) {
+				} else if (IsaacStyleConsumablesModVariables.WorldVariables.get(world).item == 15) {
 					TheMagicianRightClickProcedure.execute(world, x, y, z, itemstack);
-				} else if (IsaacStyleConsumablesModVariables.WorldVariables.get(world).item == (double) 16) {
+				} else if (IsaacStyleConsumablesModVariables.WorldVariables.get(world).item == 16) {
 					TheHighPriestessRightClickProcedure.execute(world, x, y, z, itemstack);
-				} else if (IsaacStyleConsumablesModVariables.WorldVariables.get(world).item == (double) 17) {
+				} else if (IsaacStyleConsumablesModVariables.WorldVariables.get(world).item == 17) {
 					TheStarsRightClickProcedure.execute(world, x, y, z, itemstack);
-				} else if (IsaacStyleConsumablesModVariables.WorldVariables.get(world).item == (double) 18) {
+				} else if (IsaacStyleConsumablesModVariables.WorldVariables.get(world).item == 18) {
 					TheTowerRightclickedProcedure.execute(world, x, y, z, itemstack);
-				} else if (IsaacStyleConsumablesModVariables.WorldVariables.get(world).item == (double) 19) {
+				} else if (IsaacStyleConsumablesModVariables.WorldVariables.get(world).item == 19) {
 					JudgementRightclickedProcedure.execute(world, x, y, z, itemstack);
-				} else if (IsaacStyleConsumablesModVariables.WorldVariables.get(world).item == (double) 20) {
+				} else if (IsaacStyleConsumablesModVariables.WorldVariables.get(world).item == 20) {
 					WheelOfFortuneRightclickedProcedure.execute(world, x, y, z, itemstack);
-				} else if (IsaacStyleConsumablesModVariables.WorldVariables.get(world).item == (double) 21) {
+				} else if (IsaacStyleConsumablesModVariables.WorldVariables.get(world).item == 21) {
 					TheDevilRightClickProcedure.execute(world, x, y, z, entity, itemstack);
-				} else if (IsaacStyleConsumablesModVariables.WorldVariables.get(world).item == (double) 22) {
+				} else if (IsaacStyleConsumablesModVariables.WorldVariables.get(world).item == 22) {
 					TemperanceRightclickedProcedure.execute(world, x, y, z, entity, itemstack);
 				}
 			} else {
 				// This is the reversed table. Its order does not follow the upright table, so a
 				// number must be checked in each table on its own.
-				if (IsaacStyleConsumablesModVariables.WorldVariables.get(world).item == (double) 1) {
+				if (IsaacStyleConsumablesModVariables.WorldVariables.get(world).item == 1) {
 					ReverseDeathRightclickedProcedure.execute(world, x, y, z, itemstack);
-				} else if (IsaacStyleConsumablesModVariables.WorldVariables.get(world).item == (double) 2) {
+				} else if (IsaacStyleConsumablesModVariables.WorldVariables.get(world).item == 2) {
 					ReverseStrengthRightclickedProcedure.execute(world, x, y, z, itemstack);
-				} else if (IsaacStyleConsumablesModVariables.WorldVariables.get(world).item == (double) 3) {
+				} else if (IsaacStyleConsumablesModVariables.WorldVariables.get(world).item == 3) {
 					ReverseTemperanceRightclickedProcedure.execute(world, x, y, z, entity, itemstack);
-				} else if (IsaacStyleConsumablesModVariables.WorldVariables.get(world).item == (double) 4) {
+				} else if (IsaacStyleConsumablesModVariables.WorldVariables.get(world).item == 4) {
 					ReverseTheChariotRightclickedProcedure.execute(world, x, y, z, entity, itemstack);
-				} else if (IsaacStyleConsumablesModVariables.WorldVariables.get(world).item == (double) 5) {
+				} else if (IsaacStyleConsumablesModVariables.WorldVariables.get(world).item == 5) {
 					ReverseTheDevilRightclickedProcedure.execute(world, x, y, z, entity, itemstack);
-				} else if (IsaacStyleConsumablesModVariables.WorldVariables.get(world).item == (double) 6) {
+				} else if (IsaacStyleConsumablesModVariables.WorldVariables.get(world).item == 6) {
 					ReverseTheEmperorRightClickProcedure.execute(world, x, y, z, entity, itemstack);
-				} else if (IsaacStyleConsumablesModVariables.WorldVariables.get(world).item == (double) 7) {
+				} else if (IsaacStyleConsumablesModVariables.WorldVariables.get(world).item == 7) {
 					ReverseTheEmpressRightClickProcedure.execute(world, x, y, z, entity, itemstack);
-				} else if (IsaacStyleConsumablesModVariables.WorldVariables.get(world).item == (double) 8) {
+				} else if (IsaacStyleConsumablesModVariables.WorldVariables.get(world).item == 8) {
 					ReverseTheFoolRightClickProcedure.execute(world, x, y, z, entity, itemstack);
-				} else if (IsaacStyleConsumablesModVariables.WorldVariables.get(world).item == (double) 9) {
+				} else if (IsaacStyleConsumablesModVariables.WorldVariables.get(world).item == 9) {
 					ReverseTheHangedManRightClickProcedure.execute(world, x, y, z, itemstack);
-				} else if (IsaacStyleConsumablesModVariables.WorldVariables.get(world).item == (double) 10) {
+				} else if (IsaacStyleConsumablesModVariables.WorldVariables.get(world).item == 10) {
 					ReverseJusticeRightclickedProcedure.execute(world, x, y, z, itemstack);
-				} else if (IsaacStyleConsumablesModVariables.WorldVariables.get(world).item == (double) 11) {
+				} else if (IsaacStyleConsumablesModVariables.WorldVariables.get(world).item == 11) {
 					// This procedure is called without the y coordinate.
 					ReverseTheHermitRightclickedProcedure.execute(world, x, z, entity, itemstack);
-				} else if (IsaacStyleConsumablesModVariables.WorldVariables.get(world).item == (double) 12) {
+				} else if (IsaacStyleConsumablesModVariables.WorldVariables.get(world).item == 12) {
 					ReverseTheHierophantRightClickProcedure.execute(world, x, y, z, itemstack);
-				} else if (IsaacStyleConsumablesModVariables.WorldVariables.get(world).item == (double) 13) {
+				} else if (IsaacStyleConsumablesModVariables.WorldVariables.get(world).item == 13) {
 					ReverseTheLoversRightClickProcedure.execute(world, x, y, z, entity, itemstack);
-				} else if (IsaacStyleConsumablesModVariables.WorldVariables.get(world).item == (double) 14) {
+				} else if (IsaacStyleConsumablesModVariables.WorldVariables.get(world).item == 14) {
 					ReverseTheMoonRightClickProcedure.execute(world, x, y, z, itemstack);
-				} else if (IsaacStyleConsumablesModVariables.WorldVariables.get(world).item == (double) 15) {
+				} else if (IsaacStyleConsumablesModVariables.WorldVariables.get(world).item == 15) {
 					ReverseTheSunRightclickedProcedure.execute(world, x, y, z, entity, itemstack);
-				} else if (IsaacStyleConsumablesModVariables.WorldVariables.get(world).item == (double) 16) {
+				} else if (IsaacStyleConsumablesModVariables.WorldVariables.get(world).item == 16) {
 					ReverseTheWorldRightClickProcedure.execute(world, x, y, z, entity, itemstack);
-				} else if (IsaacStyleConsumablesModVariables.WorldVariables.get(world).item == (double) 17) {
+				} else if (IsaacStyleConsumablesModVariables.WorldVariables.get(world).item == 17) {
 					// Number 17 runs this procedure again. It rolls again and queues a new draw,
 					// and this repeats each time 17 comes up reversed.
 					execute(world, x, y, z, entity, itemstack);
-				} else if (IsaacStyleConsumablesModVariables.WorldVariables.get(world).item == (double) 18) {
+				} else if (IsaacStyleConsumablesModVariables.WorldVariables.get(world).item == 18) {
 					ReverseTheMagicianRightClickProcedure.execute(world, x, y, z, entity, itemstack);
-				} else if (IsaacStyleConsumablesModVariables.WorldVariables.get(world).item == (double) 19) {
+				} else if (IsaacStyleConsumablesModVariables.WorldVariables.get(world).item == 19) {
 					ReverseHighPriestessRightClickProcedure.execute(world, x, y, z, entity, itemstack);
-				} else if (IsaacStyleConsumablesModVariables.WorldVariables.get(world).item == (double) 20) {
+				} else if (IsaacStyleConsumablesModVariables.WorldVariables.get(world).item == 20) {
 					ReverseJudgementRightclickedProcedure.execute(world, x, y, z, entity, itemstack);
-				} else if (IsaacStyleConsumablesModVariables.WorldVariables.get(world).item == (double) 21) {
+				} else if (IsaacStyleConsumablesModVariables.WorldVariables.get(world).item == 21) {
 					ReverseTheStarsRightClickProcedure.execute(world, x, y, z, entity, itemstack);
-				} else if (IsaacStyleConsumablesModVariables.WorldVariables.get(world).item == (double) 22) {
+				} else if (IsaacStyleConsumablesModVariables.WorldVariables.get(world).item == 22) {
 					ReverseTheTowerRightclickedProcedure.execute(world, x, y, z, itemstack);
 				}
 			}

@@ -11,7 +11,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -38,9 +37,8 @@ public class TearsDownProcedure {
 			}
 		}
 		if (entity instanceof Player _player) {
-			ItemCooldowns _cooldowns = _player.m_36335_();
 			// The cooldown of 20 is applied to the item type; the stack is not shrunk here.
-			_cooldowns.m_41524_(itemstack.m_41720_(), 20);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 20);
 		}
 		// Only values above 1 are lowered, so one step can end below 1: 3 becomes 2, 1.5 becomes
 		// 0.5, and 1 or less stays as it is. If the capability is missing, the default

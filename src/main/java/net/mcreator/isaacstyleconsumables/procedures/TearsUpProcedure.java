@@ -11,7 +11,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -37,8 +36,7 @@ public class TearsUpProcedure {
 			}
 		}
 		if (entity instanceof Player _player) {
-			ItemCooldowns _cooldowns = _player.m_36335_();
-			_cooldowns.m_41524_(itemstack.m_41720_(), 20);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 20);
 		}
 		{
 			// Always adds 1, so 2.5 becomes 3.5. If the entity lacks the capability, nothing is

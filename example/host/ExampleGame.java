@@ -58,19 +58,19 @@ public class ExampleGame {
 	}
 
 	public void run(String action) {
-		String[] a = action.split("\\s+");
+		String[] words = action.split("\\s+");
 		try {
-			switch (a[0]) {
-				case "give" -> player.m_150109_().m_36054_(new ItemStack(item(a[1]), a.length > 2 ? Integer.parseInt(a[2]) : 1));
-				case "use" -> use(item(a[1]));
+			switch (words[0]) {
+				case "give" -> player.m_150109_().m_36054_(new ItemStack(item(words[1]), words.length > 2 ? Integer.parseInt(words[2]) : 1));
+				case "use" -> use(item(words[1]));
 				case "tick" -> {
-					for (int i = 0; i < Integer.parseInt(a[1]); i++)
+					for (int i = 0; i < Integer.parseInt(words[1]); i++)
 						server.tick();
 				}
-				case "effect" -> player.m_7292_(new MobEffectInstance(known(ForgeRegistries.MOB_EFFECTS.getValue(id(a[1])), a[1]), Integer.parseInt(a[2]), 0));
-				case "at" -> player.m_6021_(Double.parseDouble(a[1]), Double.parseDouble(a[2]), Double.parseDouble(a[3]));
-				case "block" -> level.m_7731_(BlockPos.m_274561_(Double.parseDouble(a[1]), Double.parseDouble(a[2]), Double.parseDouble(a[3])),
-						known(ForgeRegistries.BLOCKS.getValue(id(a[4])), a[4]).m_49966_(), 3);
+				case "effect" -> player.m_7292_(new MobEffectInstance(known(ForgeRegistries.MOB_EFFECTS.getValue(id(words[1])), words[1]), Integer.parseInt(words[2]), 0));
+				case "at" -> player.m_6021_(Double.parseDouble(words[1]), Double.parseDouble(words[2]), Double.parseDouble(words[3]));
+				case "block" -> level.m_7731_(BlockPos.m_274561_(Double.parseDouble(words[1]), Double.parseDouble(words[2]), Double.parseDouble(words[3])),
+						known(ForgeRegistries.BLOCKS.getValue(id(words[4])), words[4]).m_49966_(), 3);
 				case "die" -> {
 					player.m_6074_();
 					player.m_21153_(player.m_21233_());
@@ -123,8 +123,8 @@ public class ExampleGame {
 	}
 
 	private static String offer(VillagerTrades.ItemListing listing) {
-		BasicItemListing t = (BasicItemListing) listing;
-		return name(t.price) + " -> " + name(t.forSale) + ", " + t.maxTrades + " uses, " + t.xp + " xp";
+		BasicItemListing trade = (BasicItemListing) listing;
+		return name(trade.price) + " -> " + name(trade.forSale) + ", " + trade.maxTrades + " uses, " + trade.xp + " xp";
 	}
 
 	private static String name(ItemStack stack) {

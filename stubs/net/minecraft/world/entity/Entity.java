@@ -137,8 +137,8 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	public Vec3 m_20154_() {
-		double p = Math.toRadians(xRot), yw = Math.toRadians(-yRot);
-		return new Vec3(Math.sin(yw) * Math.cos(p), -Math.sin(p), Math.cos(yw) * Math.cos(p));
+		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
+		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 
 	public Vec3 m_20184_() {

@@ -15,6 +15,7 @@ import net.mcreator.isaacstyleconsumables.network.IsaacStyleConsumablesModVariab
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
 import net.minecraft.world.item.ItemStack;
@@ -123,7 +124,7 @@ class CoreTest {
 		game.run("use get_out_of_jail_free_card");
 		game.run("tick 2");
 		assertTrue(game.player.m_20202_() instanceof ThrowableItemProjectile);
-		assertTrue(game.player.m_21023_(ForgeRegistries.MOB_EFFECTS.getValue(new net.minecraft.resources.ResourceLocation("minecraft:slow_falling"))));
+		assertTrue(game.player.m_21023_(MobEffects.f_19591_));
 		game.run("tick 100");
 		assertFalse(game.player.m_20159_());
 		assertTrue(game.player.m_20189_() > 3 && game.player.m_20189_() < 5);

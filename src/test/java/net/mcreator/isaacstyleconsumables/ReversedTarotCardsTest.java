@@ -17,7 +17,7 @@ import net.minecraft.world.level.block.Blocks;
 import org.junit.jupiter.api.Test;
 
 class ReversedTarotCardsTest {
-	// Starts a game, gives the card, runs the actions before it, then uses it.
+	// Starts a game, runs the actions before it, gives and uses the card, and checks its sound.
 	private static ExampleGame use(String card, String... before) {
 		ExampleGame game = ExampleGame.start();
 		for (String action : before)

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a dropped stack; it stays where it was dropped (no pickup, no falling).
+// Stand-in for Minecraft 1.20.1: a dropped stack; it moves only by the motion it is given (no pickup, no falling).
 package net.minecraft.world.entity.item;
 
 import net.minecraft.world.entity.Entity;

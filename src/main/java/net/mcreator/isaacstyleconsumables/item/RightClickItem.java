@@ -8,8 +8,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 /**
- * An item whose use runs its procedure, as each card, the golden pill, the bottle of pills and pill
- * refresh do.
+ * An item whose use runs its procedure, as each tarot card, the golden pill, the bottle of pills and
+ * pill refresh do.
  */
 public class RightClickItem extends Item {
 	public interface Procedure {
